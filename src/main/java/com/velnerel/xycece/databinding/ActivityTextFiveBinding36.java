@@ -1,0 +1,69 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+public final class ActivityTextFiveBinding36 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private ActivityTextFiveBinding36(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding36 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding36 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below, so bind always sees the
+    // same root.
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding36 bind(@NonNull View rootView) {
+    // Leaving the block means the required child view is missing.
+    int id;
+    missingId: {
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, R.id.tv_text_five);
+      if (tvTextFive == null) {
+        id = R.id.tv_text_five;
+        break missingId;
+      }
+      // The root must itself be a LinearLayout, else this cast throws ClassCastException.
+      return new ActivityTextFiveBinding36((LinearLayout) rootView, tvTextFive);
+    }
+    // Reached only when the lookup returned null; the message names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

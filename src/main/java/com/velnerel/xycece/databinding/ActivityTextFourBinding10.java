@@ -1,0 +1,72 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+/**
+ * Instances come only from bind, so textFour is never null.
+ */
+public final class ActivityTextFourBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFour;
+
+  private ActivityTextFourBinding10(@NonNull LinearLayout rootView, @NonNull TextView textFour) {
+    this.rootView = rootView;
+    this.textFour = textFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params, but attaching is left to the step below.
+    View root = inflater.inflate(2131558896, parent, false);
+    // A non-null parent is required when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding10 bind(@NonNull View rootView) {
+    // Throws with the resource name if the required child view is missing.
+    int id;
+    // Breaking out of this block leads to the throw. Success returns from inside it.
+    missingId: {
+      id = R.id.text_four;
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a LinearLayout, or it throws ClassCastException.
+      return new ActivityTextFourBinding10((LinearLayout) rootView, textFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds the root and its one required text view. Neither is null after bind.
+ */
+public final class ActivityTextSevenBinding16 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private ActivityTextSevenBinding16(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding16 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding16 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so parent can still supply layout params. attachToParent true requires a
+    // non-null parent.
+    View root = inflater.inflate(2131559051, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding16 bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view below.
+    int id;
+    missingId: {
+      id = 2131364875;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new ActivityTextSevenBinding16((LinearLayout) rootView, text);
+    }
+    // Names the missing view by resource name, not number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

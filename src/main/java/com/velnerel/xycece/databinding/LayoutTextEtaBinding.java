@@ -1,0 +1,70 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the LinearLayout root and its required TextView; instances are built only through bind.
+ */
+public final class LayoutTextEtaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEta;
+
+  private LayoutTextEtaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEta) {
+    this.rootView = rootView;
+    this.tvTextEta = tvTextEta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTextEtaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTextEtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with the parent so its layout params apply, but never attaches; attaching happens
+    // below.
+    View root = inflater.inflate(2131559739, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTextEtaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364047;
+      TextView tvTextEta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEta == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new LayoutTextEtaBinding((LinearLayout) rootView, tvTextEta);
+    }
+    // Reached only when the TextView lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

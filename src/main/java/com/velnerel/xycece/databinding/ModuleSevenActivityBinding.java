@@ -1,0 +1,67 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ModuleSevenActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ModuleSevenActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleSevenActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleSevenActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params, but returns the new root instead of
+    // parent.
+    View root = inflater.inflate(2131559331, parent, false);
+    // True requires a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleSevenActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364357;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ModuleSevenActivityBinding((LinearLayout) rootView, tvText);
+    }
+    // The id is turned into its resource name only on failure, for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

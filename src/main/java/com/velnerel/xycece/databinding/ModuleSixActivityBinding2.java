@@ -1,0 +1,68 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ModuleSixActivityBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSix;
+
+    private ModuleSixActivityBinding2(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSix) {
+        this.rootView = rootView;
+        this.tvTextSix = tvTextSix;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ModuleSixActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ModuleSixActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false here keeps the parent's layout params while the attach happens only in the
+        // branch below.
+        View root = inflater.inflate(2131560074, parent, false);
+        // A null parent with attachToParent true makes addView throw NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ModuleSixActivityBinding2 bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block hands the failing id to the throw below.
+        missingId: {
+            id = 2131364611;
+            TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSix == null) {
+                break missingId;
+            }
+
+            // Any root that is not a LinearLayout makes this cast throw ClassCastException.
+            return new ModuleSixActivityBinding2((LinearLayout) rootView, tvTextSix);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

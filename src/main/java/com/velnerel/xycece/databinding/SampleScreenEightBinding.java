@@ -1,0 +1,71 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+/**
+ * Holds the root and summaryText, both found once in bind and never null afterwards.
+ */
+public final class SampleScreenEightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView summaryText;
+
+  private SampleScreenEightBinding(@NonNull LinearLayout rootView, @NonNull TextView summaryText) {
+    this.rootView = rootView;
+    this.summaryText = summaryText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SampleScreenEightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SampleScreenEightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets the new root, not the parent; the parent still supplies
+    // layout params.
+    View root = inflater.inflate(2131559044, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SampleScreenEightBinding bind(@NonNull View rootView) {
+    int id;
+    // A break keeps id set so the error names the missing view. The root must be a LinearLayout or
+    // the cast fails.
+    missingId: {
+      id = R.id.summary_text;
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      return new SampleScreenEightBinding((LinearLayout) rootView, summaryText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

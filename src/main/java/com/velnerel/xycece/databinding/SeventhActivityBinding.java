@@ -1,0 +1,72 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+/**
+ * Holds the root of its layout and the one required child, resolved once in bind.
+ */
+public final class SeventhActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeventh;
+
+  private SeventhActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeventh) {
+    this.rootView = rootView;
+    this.tvTextSeventh = tvTextSeventh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes root the layout's top view, not parent, as bind
+    // expects. Parent still supplies root's layout params.
+    View root = inflater.inflate(2131558531, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeventhActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_seventh;
+      TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeventh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new SeventhActivityBinding((LinearLayout) rootView, tvTextSeventh);
+    }
+    // Reached only when the child is missing. The message names the id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

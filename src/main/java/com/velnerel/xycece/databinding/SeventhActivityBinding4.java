@@ -1,0 +1,67 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SeventhActivityBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSeventh;
+
+    private SeventhActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeventh) {
+        this.rootView = rootView;
+        this.tvTextSeventh = tvTextSeventh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SeventhActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SeventhActivityBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                 boolean attachToParent) {
+        // Inflating with attachToParent false still lets parent supply layout params and returns
+        // the inflated layout itself, not parent; the layout is then added by hand. A null parent
+        // with attachToParent true fails at addView.
+        View root = inflater.inflate(2131559979, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SeventhActivityBinding4 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131363647;
+            TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSeventh == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new SeventhActivityBinding4((LinearLayout) rootView, tvTextSeventh);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

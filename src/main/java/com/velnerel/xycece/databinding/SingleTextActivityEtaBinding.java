@@ -1,0 +1,73 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+/**
+ * Pairs the LinearLayout root with its single required TextView; construction goes only through
+ * bind.
+ */
+public final class SingleTextActivityEtaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEta;
+
+  private SingleTextActivityEtaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEta) {
+    this.rootView = rootView;
+    this.tvTextEta = tvTextEta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityEtaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityEtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here; a non-null parent only shapes the root's layout params.
+    View root = inflater.inflate(2131560098, parent, false);
+    // Passing true without a parent fails with NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityEtaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eta;
+      TextView tvTextEta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEta == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException for any other root type.
+      return new SingleTextActivityEtaBinding((LinearLayout) rootView, tvTextEta);
+    }
+    // Only a missing child gets here, so bind never returns null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+/**
+ * Wraps the inflated root and its one required TextView; instances come only from inflate or bind.
+ */
+public final class SingleTextActivityThetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTheta;
+
+  private SingleTextActivityThetaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTheta) {
+    this.rootView = rootView;
+    this.tvTextTheta = tvTextTheta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityThetaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityThetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that a non-null parent only supplies layout params; attaching happens
+    // below.
+    View root = inflater.inflate(2131560099, parent, false);
+    // True with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityThetaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_theta;
+      TextView tvTextTheta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTheta == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new SingleTextActivityThetaBinding((LinearLayout) rootView, tvTextTheta);
+    }
+    // Reached only when no child carries the id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

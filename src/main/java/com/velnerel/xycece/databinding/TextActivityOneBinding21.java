@@ -1,0 +1,68 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityOneBinding21 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFirst;
+
+  private TextActivityOneBinding21(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFirst) {
+    this.rootView = rootView;
+    this.tvTextFirst = tvTextFirst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityOneBinding21 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding21 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root its layout params without attaching it. Attaching
+    // happens once below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131559509, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding21 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363839;
+      TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFirst == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new TextActivityOneBinding21((LinearLayout) rootView, tvTextFirst);
+    }
+    // This runs only when the child lookup returned null. The resource name makes the exception
+    // message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

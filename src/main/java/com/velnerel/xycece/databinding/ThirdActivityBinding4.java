@@ -1,0 +1,67 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ThirdActivityBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThird;
+
+    private ThirdActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvTextThird) {
+        this.rootView = rootView;
+        this.tvTextThird = tvTextThird;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ThirdActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ThirdActivityBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                               boolean attachToParent) {
+        // Inflating with attachToParent false still lets parent supply layout params and returns
+        // the inflated layout itself, not parent; the layout is then added by hand. A null parent
+        // with attachToParent true fails at addView.
+        View root = inflater.inflate(2131559975, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ThirdActivityBinding4 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131364617;
+            TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThird == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new ThirdActivityBinding4((LinearLayout) rootView, tvTextThird);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.velnerel.xycece.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xycece.R;
+
+/**
+ * Wraps the root and its one required TextView; bind throws rather than ever leave that field
+ * null.
+ */
+public final class ViewSevenActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAgyfml;
+
+  private ViewSevenActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextAgyfml) {
+    this.rootView = rootView;
+    this.tvTextAgyfml = tvTextAgyfml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSevenActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewSevenActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so parent only supplies layout params and bind gets the layout root.
+    View root = inflater.inflate(2131558579, parent, false);
+    // parent must be non-null whenever this flag is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewSevenActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_agyfml;
+      TextView tvTextAgyfml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAgyfml == null) {
+        // Jumps past the return so the exception below names the missing id.
+        break missingId;
+      }
+
+      return new ViewSevenActivityBinding((LinearLayout) rootView, tvTextAgyfml);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,35 @@
+package com.velnerel.xycece.module.page.other
+
+import androidx.recyclerview.widget.RecyclerView
+import com.zlylib.horizontalviewlib.HorizontalView
+import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
+
+class BloodQuickSelectListener (private val fragment: BloodFragment, private val adapter:InfiniteScrollAdapter<*>) : HorizontalView.b<RecyclerView.ViewHolder> {
+
+    override fun a(currentItemHolder: RecyclerView.ViewHolder) {
+
+    }
+    /**
+     * Marks exactly one diastolic item and stores its value in defaultDiastolic before
+     * updateStatus reads it.
+     */
+    override fun c(currentItemHolder: RecyclerView.ViewHolder, position: Int) {
+        // 将所有项的选中状态清除
+        for (bean in fragment.diastolicItems.value) {
+            bean.select.set(false)
+        }
+        // 将当前选中的项设置为选中
+        fragment.diastolicItems.value[adapter.c(adapter.d.l)].select.set(true)
+        fragment.s().defaultDiastolic = fragment.diastolicItems.value[adapter.c(adapter.d.l)].index.toInt()
+        // 调用更新状态的方法
+        fragment.updateStatus()
+    }
+
+    /**
+     * Unlike the systolic listener, this leaves all selections unchanged.
+     */
+    override fun b() {
+
+    }
+
+}

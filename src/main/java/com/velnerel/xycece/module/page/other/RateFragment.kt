@@ -1,0 +1,132 @@
+package com.velnerel.xycece.module.page.other
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.xycece.R
+import com.velnerel.xycece.data.bean.BeanSelect
+import com.velnerel.xycece.data.bean.ItemTab
+import com.velnerel.xycece.databinding.FragmentRateBinding
+import com.velnerel.xycece.module.base.MYBaseFragment
+import com.velnerel.xycece.module.page.vm.AllViewModel
+import com.velnerel.xycece.utils.AppUtils
+import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Page for picking a heart-rate reading on a looping horizontal wheel. Every wheel change updates
+ * the stored value and the status texts.
+ */
+class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
+    private val allViewModel: AllViewModel by viewModel()
+    private val selectItems: MutableList<BeanSelect> by lazy {
+        AppUtils.buildSelectList(20, 200, 80)
+    }
+    private val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder> by lazy {
+        object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                // The item layout is inflated with no parent, so layout_* attributes on its root
+                // are not applied.
+                return ItemTab(
+                    LayoutInflater.from(parent.context)
+                        .inflate(R.layout.layout_dscroll_txt_selector_item, null)
+                )
+            }
+
+            override fun getItemCount(): Int {
+                return selectItems.size
+            }
+
+            /**
+             * onCreateViewHolder only ever creates ItemTab, so this cast always holds.
+             */
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder as ItemTab).binding?.setVariable(
+                    1, selectItems[position]
+                )
+            }
+        }
+    }
+
+    override fun getViewModel(): AllViewModel {
+        return allViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.vm = allViewModel
+        binding.page = this
+        // Observers in the layout follow the view's lifecycle rather than the fragment's.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.m("")
+
+        // The status texts are filled from the starting value first, so they are correct before
+        // the wheel reports any change.
+        updateStatus(allViewModel.defaultValue)
+
+        val ds = binding.selectLayout1.select2
+        ds.setSlideOnFling(true)
+        ds.setSlideOnFlingThreshold(200)
+        // The index is compared as text. If no item matches, nothing is preselected.
+        val defaultSelectItem = selectItems.find { it.index == allViewModel.defaultValue.toString() }
+        defaultSelectItem?.select?.set(true)
+        val scrollAdapter = InfiniteScrollAdapter(adapter)
+        ds.adapter = scrollAdapter
+        ds.scrollToPosition(scrollAdapter.b(35))
+
+        //设置变换器
+        val transformer = h8.b()
+        transformer.c = 0.7f
+        transformer.d = 0.3f
+        ds.setItemTransformer(transformer)
+
+        //设置滚动监听器
+        ds.c.add(object : h8.a {
+            override fun onCurrentItemChanged(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+                // The real position, not the looped one, becomes the value. It goes to beatState,
+                // the view model and GlobalValue, and the status is redrawn in the same step.
+                scrollAdapter.getRealItemPosition(position).toString().run {
+                    beatState.set(this)
+                    allViewModel.defaultValue = this.toInt()
+                    GlobalValue.defaultRate = this.toInt()
+                    updateStatus(this.toInt())
+                }
+            }
+        })
+
+        addInter("add_rate_inter") {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        allViewModel.title.value = "添加心率数据"
+    }
+
+    /**
+     * The three ranges do not overlap and cover every Int, so each call sets exactly one tab: 59
+     * gives 0, 100 gives 1, 101 gives 2.
+     */
+    private fun updateStatus(rate: Int) {
+        if (rate < 60) {
+            allViewModel.tabIndex.value = 0
+            allViewModel.dateText.value = "心率过缓"
+            allViewModel.valueText.value = "您的心率过缓，如有不适，请尽快联系医生～"
+            allViewModel.detailText.value = "成年人低于 60次/每分钟"
+        }
+        if (60 <= rate && rate < 101) {
+            allViewModel.tabIndex.value = 1
+            allViewModel.dateText.value = "正常静息心率"
+            allViewModel.valueText.value = "您的心率正常，尽量保持哟～"
+            allViewModel.detailText.value = "成年人每分钟60-100次/每分钟"
+        }
+        if (rate > 100) {
+            allViewModel.tabIndex.value = 2
+            allViewModel.dateText.value = "心率过快"
+            allViewModel.valueText.value = "您的心率过快，尽量减少剧烈运动～"
+            allViewModel.detailText.value = "成年人高于 100次/每分钟"
+        }
+    }
+}
