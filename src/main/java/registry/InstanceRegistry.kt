@@ -1,29 +1,34 @@
 package registry
 
 import org.koin.core.Koin
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.indexKey
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.scope.Scope
 
 class InstanceRegistry(val koin: Koin, val scope: Scope) {
 
-    val index = HashMap<String, t8.c<*>>()
+    val index = HashMap<String, InstanceFactory<*>>()
 
-    fun register(definition: s8.a_2<*>, allowOverride: Boolean) {
+    fun register(definition: BeanDefinition<*>, allowOverride: Boolean) {
         // Either the definition's own flag or the caller's flag lets this registration replace
         // existing keys.
-        val override = definition.h.b || allowOverride
+        val override = definition.options.override || allowOverride
         // the definition kind's ordinal selects the instance factory
-        val instance: t8.c<*> = when (definition.f.ordinal) {
-            0 -> t8.d(koin, definition)
-            1 -> t8.a_2(koin, definition)
+        val instance: InstanceFactory<*> = when (definition.kind.ordinal) {
+            0 -> SingleInstanceFactory(koin, definition)
+            1 -> FactoryInstanceFactory(koin, definition)
             else -> throw NoWhenBranchMatchedException()
         }
-        val key = s8.b.a(definition.c, definition.d)
+        val key = indexKey(definition.primaryType, definition.qualifier)
         putIndex(key, instance, override)
 
         // Secondary keys map to the same instance. Without override, an existing key is silently
         // kept rather than raising the error the primary key would.
-        definition.g.forEach {
-            val key = s8.b.a(it, definition.d)
+        definition.secondaryTypes.forEach {
+            val key = indexKey(it, definition.qualifier)
             if (override) {
                 putIndex(key, instance, override)
             } else {
@@ -34,7 +39,7 @@ class InstanceRegistry(val koin: Koin, val scope: Scope) {
         }
     }
 
-    fun putIndex(key: String, instance: t8.c<*>, allowOverride: Boolean) {
+    fun putIndex(key: String, instance: InstanceFactory<*>, allowOverride: Boolean) {
         // error() throws IllegalStateException and leaves the map unchanged.
         if (index.containsKey(key) && !allowOverride) {
             error("InstanceRegistry already contains index '$key'")
