@@ -1,5 +1,10 @@
 package binding
 
+import android.annotation.SuppressLint
+import android.graphics.Outline
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewOutlineProvider
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
@@ -32,7 +37,7 @@ object BloodPressureBindingAdapters {
             textView.text = "低血压"
             // A null withColor counts as false, so the text color stays as it was.
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.BlueViolet)
+                textView.setTextColor(textView.context.getColor(R.color.BlueViolet))
             }
         }
         // 健康
@@ -43,7 +48,7 @@ object BloodPressureBindingAdapters {
         ) {
             textView.text = "健康"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.MediumTurquoise)
+                textView.setTextColor(textView.context.getColor(R.color.MediumTurquoise))
             }
         }
         // 血压偏高
@@ -54,7 +59,7 @@ object BloodPressureBindingAdapters {
         ) {
             textView.text = "血压偏高"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.Orange)
+                textView.setTextColor(textView.context.getColor(R.color.Orange))
             }
         }
         // 高血压一期
@@ -65,7 +70,7 @@ object BloodPressureBindingAdapters {
         ) {
             textView.text = "高血压一期"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.DeepPink)
+                textView.setTextColor(textView.context.getColor(R.color.DeepPink))
             }
         }
         // 高血压二期
@@ -76,7 +81,7 @@ object BloodPressureBindingAdapters {
         ) {
             textView.text = "高血压二期"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.Firebrick)
+                textView.setTextColor(textView.context.getColor(R.color.Firebrick))
             }
         }
         // 高血压
@@ -85,7 +90,7 @@ object BloodPressureBindingAdapters {
             // matches neither this nor stage two, so an earlier band's text stays.
             textView.text = "高血压"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.DimGray)
+                textView.setTextColor(textView.context.getColor(R.color.DimGray))
             }
         }
     }
@@ -108,14 +113,14 @@ object BloodPressureBindingAdapters {
         if (bloodPressureBean.bloodGlucose < 95) {
             textView.text = "血氧过低"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.BlueViolet)
+                textView.setTextColor(textView.context.getColor(R.color.BlueViolet))
             }
         }
         // 血氧正常 95-100%
         if (95 <= bloodPressureBean.bloodGlucose && bloodPressureBean.bloodGlucose < 101) {
             textView.text = "血氧正常"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.MediumTurquoise)
+                textView.setTextColor(textView.context.getColor(R.color.MediumTurquoise))
             }
         }
     }
@@ -134,21 +139,21 @@ object BloodPressureBindingAdapters {
         if (bloodPressureBean.bloodGlucose < 60) {
             textView.text = "心率过缓"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.BlueViolet)
+                textView.setTextColor(textView.context.getColor(R.color.BlueViolet))
             }
         }
         // 正常静息心率 60-100
         if (60 <= bloodPressureBean.bloodGlucose && bloodPressureBean.bloodGlucose < 101) {
             textView.text = "正常静息心率"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.MediumTurquoise)
+                textView.setTextColor(textView.context.getColor(R.color.MediumTurquoise))
             }
         }
         // 心率过快
         if (bloodPressureBean.bloodGlucose > 100) {
             textView.text = "心率过快"
             if (true == withColor) {
-                android.support.v4.media.a_2.q(textView, R.color.Orange)
+                textView.setTextColor(textView.context.getColor(R.color.Orange))
             }
         }
     }
@@ -205,5 +210,42 @@ object BloodPressureBindingAdapters {
         // Fake bold thickens the strokes of the current typeface instead of switching to a bold
         // font.
         textView.paint.isFakeBoldText = true
+    }
+
+    /**
+     * Clips the view to a rectangle with corners of radius dp.
+     */
+    @JvmStatic
+    @BindingAdapter("roundCorner")
+    fun roundCorner(view: View, radius: Float) {
+        val radiusPixels = radius * view.resources.displayMetrics.density
+        view.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(outlineView: View, outline: Outline) {
+                outline.setRoundRect(0, 0, outlineView.width, outlineView.height, radiusPixels)
+            }
+        }
+        view.clipToOutline = true
+    }
+
+    /**
+     * Shrinks the view to scale while it is pressed. The touch is not consumed, so clicks still work.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    @JvmStatic
+    @BindingAdapter("clickScale")
+    fun clickScale(view: View, scale: Float) {
+        view.setOnTouchListener { pressedView, event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    pressedView.scaleX = scale
+                    pressedView.scaleY = scale
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    pressedView.scaleX = 1f
+                    pressedView.scaleY = 1f
+                }
+            }
+            false
+        }
     }
 }

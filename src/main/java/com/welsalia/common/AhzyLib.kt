@@ -1,9 +1,12 @@
 package com.welsalia.common
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.ViewGroup
 import android.webkit.WebResourceError
@@ -24,6 +27,7 @@ import com.welsalia.base.util.CodesUtils
 import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.AuthTokenInfo
+import com.welsalia.common.data.constants.AhzyCommonConstants
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.LoginReq
@@ -68,6 +72,9 @@ import com.welsalia.topon.module.common.PageStateProvider
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.anythink.core.api.ATAdInfo
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.umeng.analytics.MobclickAgent
 import java.security.InvalidParameterException
@@ -86,6 +93,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent.get
 import org.koin.java.KoinJavaComponent.inject
 import retrofit2.HttpException
+import logging.LogUtil
 import timber.log.Timber
 
 object AhzyLib {
@@ -159,7 +167,7 @@ object AhzyLib {
         cacheVersion: Int = 1,
         valueCount: Int = 1
     ) {
-        RequestCacheManager.INSTANCE.cacheConfig(memoryCacheMaxSize, diskCacheMaxSize, cacheVersion, valueCount)
+        RequestCacheManager.cacheConfig(memoryCacheMaxSize, diskCacheMaxSize, cacheVersion, valueCount)
     }
 
     fun getUmengChannel(context: Context): String {
@@ -297,7 +305,7 @@ object AhzyLib {
         // token.
         AhzyNetConfig.COMMON_HEADERS["Authorization"] = "Basic <client_credentials>"
         val runCatching = kotlin.runCatching {
-            val refreshToken = ahzyConfig.userProxy.refreshToken(token)
+            val refreshToken = ahzyConfig.getUserProxy().refreshToken(token)
             AuthTokenInfo.copyFromLoginResp(refreshToken!!)
         }
         if (runCatching.isSuccess) {
@@ -337,6 +345,9 @@ object AhzyLib {
             LoginChannel.QQ -> {
                 qqLogin(activity, callback)
             }
+            else -> {
+                callback(false, null, ERROR_CODE_UNREGISTER, "unsupported login channel: ${loginChannel.name}")
+            }
         }
     }
 
@@ -351,6 +362,9 @@ object AhzyLib {
             }
             LoginChannel.QQ -> {
                 mQqLoginPlugin != null
+            }
+            else -> {
+                false
             }
         }
     }
@@ -380,6 +394,86 @@ object AhzyLib {
         } else {
             callback(false, null, ERROR_CODE_UNREGISTER, "please register qq plugin first!!!")
         }
+    }
+
+    /**
+     * 第三方授权结果的回调：授权成功后用授权码登录管理系统，再回调登录结果
+     */
+    private fun thirdPartyLoginCallback(
+        callback: (Boolean, User?, Int?, String?) -> Unit,
+        application: Application,
+        loginType: LoginType,
+        statisticsAction: String
+    ): (Boolean, String?, Int?, String?) -> Unit {
+        return { success, code, errorCode, errorMsg ->
+            if (success && code != null) {
+                MainScope().launch {
+                    kotlin.runCatching {
+                        codeLogin(application, loginType, code)
+                    }.onSuccess {
+                        callback(true, it, null, null)
+                    }.onFailure {
+                        addFailStatistics(statisticsAction, it)
+                        callback(false, null, ERROR_CODE_UNKNOWN, it.message)
+                    }
+                }
+            } else {
+                callback(false, null, errorCode ?: ERROR_CODE_UNKNOWN, errorMsg)
+            }
+        }
+    }
+
+    private fun weChatLoginCallback(callback: (Boolean, User?, Int?, String?) -> Unit, application: Application) =
+        thirdPartyLoginCallback(callback, application, LoginType.WECHAT, AhzyCommonConstants.STATISTICS_ACTION_WECHAT_LOGIN)
+
+    private fun qqLoginCallback(callback: (Boolean, User?, Int?, String?) -> Unit, application: Application) =
+        thirdPartyLoginCallback(callback, application, LoginType.QQ, AhzyCommonConstants.STATISTICS_ACTION_QQ_LOGIN)
+
+    private fun phoneAutoLoginCallback(callback: (Boolean, User?, Int?, String?) -> Unit) =
+        thirdPartyLoginCallback(
+            callback,
+            inject<Application>(Application::class.java).value,
+            LoginType.PHONE,
+            AhzyCommonConstants.STATISTICS_ACTION_PHONT_AUTO_LOGIN
+        )
+
+    /**
+     * Logs in with a third-party authorization code, signed the same way as deviceNumLogin, and
+     * stores the user and token.
+     */
+    private suspend fun codeLogin(application: Application, loginType: LoginType, code: String): User {
+        application as IAhzyParamsProvider
+        val timestamp = System.currentTimeMillis()
+        val deviceId = DevicesIdUtils.getDeviceId(application)
+        val encryptPacketSha = EncryptUtils.desEncrypt(application.packetSha)
+        val toMd5 = CodesUtils.md5("type=${loginType.name}" +
+                "packetSha=$encryptPacketSha" +
+                "loginId=$code" +
+                "timeStamp=$timestamp")
+        val loginResp = ahzyConfig.getUserProxy().login(
+            LoginReq(
+                toMd5,
+                getUmengChannel(application),
+                code,
+                base64(deviceId),
+                encryptPacketSha,
+                loginType.name,
+                code,
+                application.versionCode,
+                timeStamp = timestamp,
+            )
+        ) ?: throw Exception("no user manage proxy")
+        val userInfo = loginResp.user_info!!
+        val tokenInfo = AuthTokenInfo.copyFromLoginResp(loginResp)
+        userInfo.loginType.postValue(loginType.name)
+        AhzySpHelper.setUser(application, userInfo, tokenInfo)
+        AhzyNetConfig.COMMON_HEADERS["Authorization"] = tokenInfo.finalToken()
+        if (AhzySpHelper.isFirstLogin(application)) {
+            storeAdvertisingUserRegisterUpload(loginType.name)
+        }
+        gravityEngineUserLogin()
+        setLastLoginType(loginType)
+        return userInfo
     }
 
     /**
@@ -430,7 +524,7 @@ object AhzyLib {
         // Requires a locally stored user and throws otherwise, so autoLogin and the payment
         // callbacks rely on a prior login.
         val user = getUserInfo(context) ?: throw RuntimeException("please login first")
-        val fetchUser = mAhzyConfig.userProxy.getUserInfo()
+        val fetchUser = mAhzyConfig.getUserProxy().getUserInfo()
             ?: throw Exception("no user manage proxy")
         // The server copy is given the login type known locally, falling back to the last recorded
         // login type name.
@@ -445,7 +539,7 @@ object AhzyLib {
      */
     suspend fun logout() {
         // The server logout runs first. If it throws, the local session and the header are kept.
-        mAhzyConfig.userProxy.logout()
+        mAhzyConfig.getUserProxy().logout()
         val context = inject<Application>(Application::class.java).value
         clearUserInfo(context)
         gravityEngineUserLogout()
@@ -895,7 +989,7 @@ object AhzyLib {
         val context = inject<Application>(Application::class.java).value
         MainScope().launch {
             kotlin.runCatching {
-                val aliPaySign = inject<AhzyApi>(AhzyApi::class.java).value.aliPaySign(goodInfo)
+                val aliPaySign = inject<AhzyApi>(AhzyApi::class.java).value.alipaySign(goodInfo)
                 // Same as above: a missing partner id or key fails before the plugin is called.
                 aliPaySign.partnerId!!
                 aliPaySign.partnerKey!!
@@ -1169,7 +1263,7 @@ object AhzyLib {
      * 用户激活应用上传
      */
     internal suspend fun storeAdvertisingUserActiveUpload() {
-        Timber.d("storeAdvertisingUserActiveUpload")
+        LogUtil.log("storeAdvertisingUserActiveUpload")
         storeAdvertisingUserActionUpload("ACTIVATION")
     }
 
@@ -1180,7 +1274,7 @@ object AhzyLib {
     internal suspend fun storeAdvertisingUserPayUpload(payAmount: Int) {
         // payAmount is in hundredths of the price unit, as computed by the callers from
         // discountPrice * 100.
-        Timber.d("storeAdvertisingUserPayUpload, payAmount: $payAmount")
+        LogUtil.log("storeAdvertisingUserPayUpload, payAmount: $payAmount")
         val application = inject<Application>(Application::class.java).value
         // The PAY event depends on AhzySpHelper.isFirstPay; the LTV totals below grow with every
         // payment.
@@ -1210,7 +1304,7 @@ object AhzyLib {
      * @param loginType 登录方式
      */
     internal suspend fun storeAdvertisingUserRegisterUpload(loginType: String) {
-        Timber.d("storeAdvertisingUserRegisterUpload, loginType: $loginType")
+        LogUtil.log("storeAdvertisingUserRegisterUpload, loginType: $loginType")
         storeAdvertisingUserActionUpload("REGISTER", mapOf("loginType" to loginType))
     }
 
@@ -1218,7 +1312,7 @@ object AhzyLib {
      * 用户广告达标上传
      */
     internal suspend fun storeAdvertisingUserAdUpUpload(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        Timber.d("storeAdvertisingUserAdUpUpload")
+        LogUtil.log("storeAdvertisingUserAdUpUpload")
         storeAdvertisingUserActionUpload("AD_UP", mapOf("num" to storeAdvertisingEventOp.opValue))
     }
 
@@ -1227,7 +1321,7 @@ object AhzyLib {
      * @param adLtv 广告收益
      */
     internal suspend fun storeAdvertisingAddUserAdLtv(adLtv: Float) {
-        Timber.d("storeAdvertisingAddUserAdLtv, adLtv: $adLtv")
+        LogUtil.log("storeAdvertisingAddUserAdLtv, adLtv: $adLtv")
         val application = inject<Application>(Application::class.java).value
         // Ad revenue accumulates across calls. Each AD_LTV rule at or below the new total is
         // uploaded, with the same rule as for payments.
@@ -1250,7 +1344,7 @@ object AhzyLib {
      * @param storeAdvertisingEventOp 事件
      */
     private suspend fun storeAdvertisingUserAdLtvUpload(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        Timber.d(
+        LogUtil.log(
             "storeAdvertisingUserAdLtvUpload, " +
                     "storeAdvertisingEventOp: $storeAdvertisingEventOp"
         )
@@ -1269,7 +1363,7 @@ object AhzyLib {
         storeAdvertisingEventOp: StoreAdvertisingEventOp,
         payAmount: Int
     ) {
-        Timber.d(
+        LogUtil.log(
             "storeAdvertisingUserPayLtvUpload, " +
                     "storeAdvertisingEventOp: $storeAdvertisingEventOp, " +
                     "payAmount: $payAmount"
@@ -1285,7 +1379,7 @@ object AhzyLib {
      * @param storeAdvertisingEventOp 事件
      */
     private suspend fun storeAdvertisingUserLtvUpload(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        Timber.d(
+        LogUtil.log(
             "storeAdvertisingUserLtvUpload, storeAdvertisingEventOp: $storeAdvertisingEventOp"
         )
         storeAdvertisingUserActionUpload("TOTAL_LTV", mapOf("num" to storeAdvertisingEventOp.opValue))
@@ -1480,7 +1574,7 @@ object AhzyLib {
                 }
             }
         } catch (e: Exception) {
-            Timber.d("initInteractiveAdFloatImage error: ${e.message}")
+            LogUtil.log("initInteractiveAdFloatImage error: ${e.message}")
         }
     }
 
@@ -1526,7 +1620,7 @@ object AhzyLib {
                 }
             }
         } catch (e: Exception) {
-            Timber.d("initInteractiveAdBanner error: ${e.message}")
+            LogUtil.log("initInteractiveAdBanner error: ${e.message}")
         }
     }
 
@@ -1569,7 +1663,40 @@ object AhzyLib {
                 InterstitialAdHelper2(activity, activity).autoShow(interstitialAdPosition)
             }
         } catch (e: Exception) {
-            Timber.d("initInteractiveAdInterstitial error: ${e.message}")
+            LogUtil.log("initInteractiveAdInterstitial error: ${e.message}")
+        }
+    }
+
+    /**
+     * The interactive interstitial: the loaded image in a dialog; a tap opens its link.
+     */
+    private fun initInteractiveAdInterstitialTarget(activity: FragmentActivity, imageUrl: String?): Target<Bitmap> {
+        return object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                if (activity.isFinishing) {
+                    return
+                }
+                val eventParams = mapOf("url" to AdOptionUtil.extraValue("interactive_ad_interstitial_url"))
+                val dialog = Dialog(activity)
+                dialog.setContentView(ImageView(activity).apply {
+                    adjustViewBounds = true
+                    setImageBitmap(resource)
+                    setOnClickListener {
+                        MobclickAgent.onEvent(activity, "interactive_ad_interstitial_click", eventParams)
+                        dialog.dismiss()
+                        WebPageFragment.start(activity, eventParams["url"] ?: "")
+                    }
+                })
+                dialog.show()
+                MobclickAgent.onEvent(activity, "interactive_ad_interstitial_show", eventParams)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                LogUtil.log("initInteractiveAdInterstitial load failed: $imageUrl")
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+            }
         }
     }
 
@@ -1615,6 +1742,17 @@ object AhzyLib {
         addStatistics("error", action, extra = JSONObject().put("exception", throwable?.stackTraceToString()), withDeviceInfo = true)
     }
 
+    /**
+     * 统计数据不落地也不上传，只记录日志
+     */
+    private fun addStatisticsCoroutine(action: String?, name: String, obj: String?, extra: JSONObject?, withDeviceInfo: Boolean) {
+        LogUtil.log("addStatistics, name: $name, action: $action, obj: $obj, extra: $extra, withDeviceInfo: $withDeviceInfo")
+    }
+
+    private fun uploadStatisticsCoroutine(statisticsEntityList: List<StatisticsEntity>, application: AhzyApplication) {
+        LogUtil.log("uploadStatistics, size: ${statisticsEntityList.size}, debug: ${application.isDebug}")
+    }
+
     private var mAutoResumeBgSplashAdJob: Job? = null
 
     /**
@@ -1623,7 +1761,7 @@ object AhzyLib {
      * payment and share apps.
      */
     fun pauseBgSplashAd(timeMillis: Long = 30 * 1000L) {
-        Timber.d("pauseBgSplashAd")
+        LogUtil.log("pauseBgSplashAd")
         mAutoResumeBgSplashAdJob?.cancel()
         (inject<Application>(Application::class.java).value
                 as AhzyApplication).pauseBgSplashAd()
@@ -1634,7 +1772,7 @@ object AhzyLib {
     }
 
     fun resumeBgSplashAd() {
-        Timber.d("resumeBgSplashAd")
+        LogUtil.log("resumeBgSplashAd")
         (inject<Application>(Application::class.java).value
                 as AhzyApplication).resumeBgSplashAd()
     }
@@ -1722,7 +1860,6 @@ object AhzyLib {
                 settings.javaScriptEnabled = true
                 settings.allowFileAccess = true // 设置允许访问文件数据
                 settings.domStorageEnabled = true // 设置是否支持DOM存储
-                settings.setAppCacheEnabled(true) // 设置H5应用缓存
                 settings.databaseEnabled = true // 设置是否使用数据库
                 settings.allowFileAccessFromFileURLs = true // 允许通过file URL加载的JS访问其他file URL
                 webViewClient = object : WebViewClient() {
@@ -1866,7 +2003,7 @@ object AhzyLib {
         duration: Int? = null,
         isPlayOver: Boolean? = null
     ) {
-        Timber.d("gravityEngineTopOnAd, adPlacementId: $adPlacementId, " +
+        LogUtil.log("gravityEngineTopOnAd, adPlacementId: $adPlacementId, " +
                 "adSourceId: $adSourceId, adnType: ${adnType.name}, " +
                 "adType: ${adType.name}, adEvent: ${adEvent.name}, " +
                 "ecpm:${ecpm}, duration: ${duration}, " +
@@ -1928,7 +2065,7 @@ object AhzyLib {
                     "packetSha=$encryptPacketSha" +
                     "loginId=$deviceId" +
                     "timeStamp=$timestamp")
-            val userInfoResp = ahzyConfig.userProxy.login(
+            val userInfoResp = ahzyConfig.getUserProxy().login(
                 LoginReq(
                     toMd5,
                     getUmengChannel(context),
@@ -2087,6 +2224,40 @@ object AhzyLib {
             callback(false, null, ERROR_CODE_UNREGISTER, "please register wechat plugin first!!!")
         }
     }
+
+    /**
+     * 第三方授权结果的回调：授权成功后把该账号绑定到当前用户
+     */
+    private fun bindAccountCallback(
+        callback: (Boolean, User?, Int?, String?) -> Unit,
+        context: Context,
+        api: AhzyApi,
+        loginType: LoginType
+    ): (Boolean, String?, Int?, String?) -> Unit {
+        return { success, code, errorCode, errorMsg ->
+            if (success && code != null) {
+                MainScope().launch {
+                    kotlin.runCatching {
+                        api.bindAccount(loginType.name, code) ?: throw Exception("bind account failed")
+                    }.onSuccess {
+                        it.loginType.postValue(getUserInfo(context)?.loginType?.value)
+                        AhzySpHelper.setUser(context, it)
+                        callback(true, it, null, null)
+                    }.onFailure {
+                        callback(false, null, ERROR_CODE_UNKNOWN, it.message)
+                    }
+                }
+            } else {
+                callback(false, null, errorCode ?: ERROR_CODE_UNKNOWN, errorMsg)
+            }
+        }
+    }
+
+    private fun bindQqCallback(callback: (Boolean, User?, Int?, String?) -> Unit, activity: Activity, api: AhzyApi) =
+        bindAccountCallback(callback, activity, api, LoginType.QQ)
+
+    private fun bindWeChatCallback(callback: (Boolean, User?, Int?, String?) -> Unit, application: Application, api: AhzyApi) =
+        bindAccountCallback(callback, application, api, LoginType.WECHAT)
 
     internal fun setLastLoginType(loginType: LoginType) {
         // Written with commit rather than apply, so the value is on disk before getLastLoginType

@@ -1,6 +1,5 @@
 package com.velnerel.xycece.databinding
 
-import adapter.ClickBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -8,9 +7,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.App
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
 import com.velnerel.xycece.module.page.other.BloodFragment
 import com.velnerel.xycece.module.page.other.BloodSaveDialogInitializer
 import com.velnerel.xycece.module.page.vm.AllViewModel
@@ -18,8 +17,9 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import com.rainy.dialog.DialogHelper
-import toast.ToastUtil
+import com.rainy.dialog.bindDialog
+import logging.LogUtil
+import util.ToastUtil
 
 /**
  * Binds the blood page. It records what changed in mDirtyFlags, then pushes vm and page values
@@ -220,7 +220,7 @@ private constructor(component: DataBindingComponent?, view: View, bindings: Arra
         if (  dirtyFlags and 0x30L != 0L) {
                     toolbarBinding.onClickBack = pageOnBackClick
                     toolbarBinding.onClickDelete = pageOnDeleteClick
-                ClickBinder.bindClick ( saveButton, pageOnSaveClick )
+                bindOnClickFix(saveButton, pageOnSaveClick)
         }
         // These fixed toolbar options are applied only on a full rebind.
         if (  dirtyFlags and 0x20L != 0L) {
@@ -252,9 +252,9 @@ private constructor(component: DataBindingComponent?, view: View, bindings: Arra
         @SensorsDataInstrumented
         override fun onClick(android_view_View_arg0: View) { 
                val fragment = page!!
-               // This is set before goBack runs.
+               // This is set before closePage runs.
                AllViewModel.pageSize = 4
-               fragment.goBack()
+               fragment.closePage()
             SensorsDataAutoTrackHelper.trackViewOnClick(android_view_View_arg0)
         }
     }
@@ -267,8 +267,8 @@ private constructor(component: DataBindingComponent?, view: View, bindings: Arra
                         val fragment = page!!
                         // summaryText must hold a non-null value, or this line throws before any
                         // check.
-                        val  saveDate =  AllViewModel.parseDate(fragment.viewModel().summaryText.value!!)
-                        App.LOG.debug(saveDate.toString())
+                        val  saveDate =  AllViewModel.parseDate(fragment.viewModel.summaryText.value!!)
+                        LogUtil.log(saveDate.toString())
                         val systemCurrentTimeMillis = System.currentTimeMillis()
 
                         // A date later than the current moment gets a toast and nothing is saved.
@@ -277,15 +277,15 @@ private constructor(component: DataBindingComponent?, view: View, bindings: Arra
                         }
                         else {
                             // today's date or no date saves with the current time
-                            val recordTime = if(   AllViewModel.currentDateString() == fragment.viewModel().summaryText.value!!  ||
-                                    fragment.viewModel().summaryText.value ==  "") systemCurrentTimeMillis else saveDate
+                            val recordTime = if(   AllViewModel.currentDateString() == fragment.viewModel.summaryText.value!!  ||
+                                    fragment.viewModel.summaryText.value ==  "") systemCurrentTimeMillis else saveDate
 
                             // recordType is reset to 0 ahead of addRecord on every save.
-                            fragment.viewModel().recordType.value = 0
+                            fragment.viewModel.recordType.value = 0
 
-                            val  result =  fragment.viewModel().addRecord(recordTime)
+                            val  result =  fragment.viewModel.addRecord(recordTime)
                             // The dialog is given addRecord's result.
-                            DialogHelper.build(BloodSaveDialogInitializer(fragment,result)).show(fragment)
+                            bindDialog(BloodSaveDialogInitializer(fragment,result)).show(fragment)
                         }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

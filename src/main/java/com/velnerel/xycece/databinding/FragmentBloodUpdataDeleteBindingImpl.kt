@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
 import com.velnerel.xycece.module.page.other.BloodFragment
@@ -209,7 +209,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         // the observer on a previous view model.
         if (nameDirtyFlags != 0L) {
 
-                (if (vm != null) vm.toolBarName else null).also { Vm_mToolBarName ->
+                (if (vm != null) vm.title else null).also { Vm_mToolBarName ->
                     updateLiveDataRegistration(0, Vm_mToolBarName)
 
                     vmMToolBarNameGetValue = Vm_mToolBarName?.value
@@ -289,7 +289,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         // value is assigned before the listener reaches the toolbar, so it is non-null when a
         // click arrives.
         val pageBack =  value!!;
-        pageBack.p();
+        pageBack.closePage();
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }
@@ -302,8 +302,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(component: DataBi
         val pageNavigate = value!!;
         // requireActivity throws if the fragment is no longer attached.
         val pageContext = pageNavigate.requireActivity()
-         val it = d(pageContext)
-        d.a(it, BloodFragment::class.java)
+        IntentStarter(pageContext).startFragment(BloodFragment::class.java)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -15,7 +15,7 @@ import com.velnerel.xycece.module.page.tabone.MoreFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import n.c
+import com.velnerel.xycece.data.adapter.isShow
 
 class FragmentMoreBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentMoreBinding(component, view, 4, os[3] as LayoutToolbar2Binding, os[1] as RecyclerView) {
@@ -174,7 +174,7 @@ class FragmentMoreBindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0x57L) != 0L) {
             if ((dirtyFlags and 0x51L) != 0L) {
 
-                    (if (vm != null) vm.toolBarName else null).also { Vm_mToolBarName ->
+                    (if (vm != null) vm.title else null).also { Vm_mToolBarName ->
                         updateLiveDataRegistration(0, Vm_mToolBarName)
 
                         vmMToolBarNameGetValue = Vm_mToolBarName?.value
@@ -185,7 +185,7 @@ class FragmentMoreBindingImpl private constructor(component: DataBindingComponen
             // recomputes both tab-derived flags.
             if ((dirtyFlags and 0x56L) != 0L) {
 
-                    (if (vm != null) vm.addDialogTab1 else null).also { Vm_mAddDialogTab1 ->
+                    (if (vm != null) vm.isEnabled else null).also { Vm_mAddDialogTab1 ->
                         updateLiveDataRegistration(2, Vm_mAddDialogTab1)
 
                         vmMAddDialogTab1GetValue = Vm_mAddDialogTab1?.value
@@ -230,7 +230,7 @@ class FragmentMoreBindingImpl private constructor(component: DataBindingComponen
         }
         if ((dirtyFlags and 0x280L) != 0L) {
 
-                (if (vm != null) vm.addDialogTab2 else null).also { Vm_mAddDialogTab2 ->
+                (if (vm != null) vm.isEnable else null).also { Vm_mAddDialogTab2 ->
                     updateLiveDataRegistration(1, Vm_mAddDialogTab2)
 
                     vmMAddDialogTab2GetValue = Vm_mAddDialogTab2?.value
@@ -275,8 +275,8 @@ class FragmentMoreBindingImpl private constructor(component: DataBindingComponen
 
         }
         if (dirtyFlags2 != 0L) {
-            c.f(mboundView2, boolXGetValue)
-            c.f(recyclerView, xAndVmMAddDialogTab1GetValueBoolJavaLangBooleanFalse)
+            isShow(mboundView2, boolXGetValue)
+            isShow(recyclerView, xAndVmMAddDialogTab1GetValueBoolJavaLangBooleanFalse)
         }
         ViewDataBinding.executeBindingsOn(appBarLayout)
     }
@@ -302,7 +302,7 @@ class FragmentMoreBindingImpl private constructor(component: DataBindingComponen
     override  fun onClick(v: android.view.View) {
         // value is set before the listener is given to the toolbar, so it is non-null on click.
         val pageBack =  value!!;
-        pageBack.p();
+        pageBack.closePage();
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import clickbinding.ClickBinder
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
 import com.velnerel.xycece.module.page.other.OxygenBindDialogAction
 import com.velnerel.xycece.module.page.other.OxygenFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import logging.LogUtil
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Binding for the oxygen entry page. Its dirty bits are: 0x1 for the title LiveData, 0x2 for
@@ -147,7 +147,7 @@ class FragmentOxygenBindingImpl private constructor(
         if (pageFlags != 0L) {
             mboundView0.setOnClickBack(mPageOnBackAndroidViewViewOnClick)
             mboundView0.setOnClickDelete(mPageOnDeleteAndroidViewViewOnClick)
-            ClickBinder.bindClick(mboundView3, mPageSaveAndroidViewViewOnClick)
+            bindOnClickFix(mboundView3, mPageSaveAndroidViewViewOnClick)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
             TextViewBindingAdapter.setText(mboundView1, mVmMCurrentAddTimeGet)
@@ -330,11 +330,11 @@ class FragmentOxygenBindingImpl private constructor(
             // currentTimeMillis.
             val timeInterval1 = viewModel.summaryText.value!!
             var timeInterval = AllViewModel.parseDate(timeInterval1)
-            LogUtil.instance.debug(timeInterval.toString())
+            LogUtil.log(timeInterval.toString())
             val currentTime = System.currentTimeMillis()
             // Any parsed time later than now is rejected with a toast, and no record is added.
             if (timeInterval - System.currentTimeMillis() > 0) {
-                ToastUtil.showToast(
+                ToastUtil.show(
                     curPage,
                     "不可以添加未来的健康数据哦"
                 )
@@ -350,7 +350,7 @@ class FragmentOxygenBindingImpl private constructor(
                 // addRecord's result.
                 viewModel.recordType.setValue(1)
                 val addRecord = viewModel.addRecord(timeInterval)
-                DialogHelper.create(OxygenBindDialogAction(curPage, addRecord)).showOnFragment(curPage)
+                bindDialog(OxygenBindDialogAction(curPage, addRecord)).show(curPage)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

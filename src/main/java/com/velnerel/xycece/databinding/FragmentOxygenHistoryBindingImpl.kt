@@ -12,17 +12,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.BloodPressureBindingAdapters
-import clickbinding.ClickBinder
 import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
 import com.velnerel.xycece.module.page.history.OxygenHistoryFragment
 import com.velnerel.xycece.module.page.tabone.MoreFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import com.velnerel.xycece.utils.TabItemsAdapter
-import com.rainy.dialog.DialogHelper
+import com.velnerel.xycece.utils.Tab3DialogConfigurer
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -130,10 +130,10 @@ class FragmentOxygenHistoryBindingImpl private constructor(
         // 0xc covers a page change or a full invalidation. mboundView2 carries both the date text
         // and the go-today click.
         if (pageFlags != 0L) {
-            ClickBinder.bindClick(mboundView1, mPageShowTipAndroidViewViewOnClick)
-            ClickBinder.bindClick(mboundView2, mPageGoTedayAndroidViewViewOnClick)
-            ClickBinder.bindClick(mboundView3, mPageShowMoreAndroidViewViewOnClick)
-            ClickBinder.bindClick(mboundView4, mPageOnBackAndroidViewViewOnClick)
+            bindOnClickFix(mboundView1, mPageShowTipAndroidViewViewOnClick)
+            bindOnClickFix(mboundView2, mPageGoTedayAndroidViewViewOnClick)
+            bindOnClickFix(mboundView3, mPageShowMoreAndroidViewViewOnClick)
+            bindOnClickFix(mboundView4, mPageOnBackAndroidViewViewOnClick)
         }
         if (vmFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView2, mVmMYearMothDatGet)
@@ -242,7 +242,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
             val activity = curPage.requireActivity()
             curPage.viewModel
             val tabItems = AllViewModel.createTabItems()
-            DialogHelper.create(TabItemsAdapter(activity, tabItems)).showOnActivity(activity)
+            bindDialog(Tab3DialogConfigurer(activity, tabItems)).show(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }
@@ -256,7 +256,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
             // The shared static page size is reset to 5 before MoreFragment opens.
             AllViewModel.pageSize = 5
             val activity = curPage.requireActivity()
-            IntentStarter.startFragment(IntentStarter(activity), MoreFragment::class.java)
+            IntentStarter(activity).startFragment(MoreFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }
@@ -270,7 +270,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
          */
         @SensorsDataInstrumented
         override fun onClick(v: View) {
-            (value!!.binding as FragmentOxygenHistoryBinding).calendarView.c()
+            (value!!.binding as FragmentOxygenHistoryBinding).calendarView.scrollToCurrent()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }
@@ -286,11 +286,11 @@ class FragmentOxygenHistoryBindingImpl private constructor(
             sViewsWithIds = SparseIntArray().apply {
                 // These slot numbers must match the superclass casts: 5 and 8 are TextView, 6 is
                 // CalendarLayout, 7 is CalendarView and 9 is RecyclerView.
-                put(R.id.contentLayout, 5)
-                put(R.id.ivTip, 8)
+                put(R.id.bottomLabel, 5)
+                put(R.id.bottomTip, 8)
                 put(R.id.calendarLayout, 6)
                 put(R.id.calendarView, 7)
-                put(R.id.tvTop, 9)
+                put(R.id.recyclerView, 9)
             }
         }
     }

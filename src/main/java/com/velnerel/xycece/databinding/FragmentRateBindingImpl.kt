@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
 import com.velnerel.xycece.module.page.other.RateBindDialogAction
 import com.velnerel.xycece.module.page.other.RateFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
@@ -18,11 +19,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import com.rainy.dialog.DialogHelper
-import log.LogHelper
-import corner.ViewCornerAdapter
-import toast.ToastUtil
-import click.ClickBinder
+import com.rainy.dialog.bindDialog
+import binding.BloodPressureBindingAdapters
+import logging.LogUtil
+import util.ToastUtil
 
 /**
  * Binding for the rate page. It drives a toolbar include, a number-select include and a save
@@ -89,7 +89,7 @@ class FragmentRateBindingImpl : FragmentRateBinding {
         if (dirtyFlags and 0x15L != 0L) {
             var vmMToolBarName: LiveData<String>? = null
             if (vm != null) {
-                vmMToolBarName = vm.mToolBarName
+                vmMToolBarName = vm.title
             }
             // Moves the slot 0 observer to the current LiveData. With a null vm the observer is
             // dropped and the title becomes null.
@@ -129,7 +129,7 @@ class FragmentRateBindingImpl : FragmentRateBinding {
             mboundView0.setShowDelete(false)
             mboundView0.setShowTime(false)
             mboundView0.setTime(0L)
-            ViewCornerAdapter.setCornerRadius(mboundView1, 10.0f)
+            BloodPressureBindingAdapters.roundCorner(mboundView1, 10.0f)
         }
         if (dirtyFlags and 0x15L != 0L) {
             mboundView0.setName(toolBarNameVmMToolBarNameGet)
@@ -137,7 +137,7 @@ class FragmentRateBindingImpl : FragmentRateBinding {
         if (dirtyFlags and 0x18L != 0L) {
             mboundView0.setOnClickBack(callback46)
             mboundView0.setOnClickDelete(callback47)
-            ClickBinder.bind(mboundView2, callback48)
+            bindOnClickFix(mboundView2, callback48)
         }
         // 0x14 = vm | initial. The number-select include gets the same view model as this page.
         if (dirtyFlags and 0x14L != 0L) {
@@ -272,24 +272,24 @@ class FragmentRateBindingImpl : FragmentRateBinding {
             val page = value!!
             // summaryText must be non-null or the !! throws. Its text is turned into epoch millis
             // by parseDate.
-            val date = page.getViewModel().summaryText.value!!
+            val date = page.viewModel.summaryText.value!!
             val recordTime: Long = AllViewModel.parseDate(date)
-            LogHelper.instance.log(recordTime.toString())
+            LogUtil.log(recordTime.toString())
             val currentTimeMillis = System.currentTimeMillis()
             // A record time later than now shows a toast and stores nothing.
             if (recordTime - System.currentTimeMillis() > 0L) {
                 ToastUtil.show(page, "不可以添加未来的健康数据哦")
             } else {
                 val todayStr: String = AllViewModel.currentDateString()
-                val showText: String = page.getViewModel().summaryText.value!!
+                val showText: String = page.viewModel.summaryText.value!!
                 // If the summary shows today's date or is empty, the current time is stored. Any
                 // other date stores the value parsed from the summary.
-                val time = if (todayStr == showText || page.getViewModel().summaryText.value == "") currentTimeMillis else recordTime
-                LogHelper.instance.log(page.getViewModel().summaryText.value)
-                page.getViewModel().recordType.value = 6
-                val id: Int? = page.getViewModel().addRecord(time)
+                val time = if (todayStr == showText || page.viewModel.summaryText.value == "") currentTimeMillis else recordTime
+                LogUtil.log(page.viewModel.summaryText.value)
+                page.viewModel.recordType.value = 6
+                val id: Int? = page.viewModel.addRecord(time)
                 // The id returned by addRecord, which may be null, is passed on to the dialog.
-                DialogHelper.create(RateBindDialogAction(page, id)).show(page)
+                bindDialog(RateBindDialogAction(page, id)).show(page)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -13,20 +13,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
 import com.velnerel.xycece.module.page.history.RateHistoryFragment
 import com.velnerel.xycece.module.page.tabone.MoreFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import com.velnerel.xycece.utils.TabItemsAdapter
+import com.velnerel.xycece.utils.Tab3DialogConfigurer
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import com.rainy.dialog.DialogHelper
-import corner.ViewCornerAdapter
-import click.ClickBinder
+import com.rainy.dialog.bindDialog
 import binding.BloodPressureBindingAdapters
 
 /**
@@ -118,7 +117,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
         if (dirtyFlags and 0xBL != 0L) {
             var vmYearMothDat: LiveData<String>? = null
             if (vm != null) {
-                vmYearMothDat = vm.mYearMothDat
+                vmYearMothDat = vm.remarkText
             }
             updateLiveDataRegistration(0, vmYearMothDat)
             if (vmYearMothDat != null) {
@@ -159,16 +158,16 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
         if (dirtyFlags and 0x8L != 0L) {
             // 0x8 is set only by invalidateAll, so the corner radii and bold label style are
             // applied once per full invalidation.
-            ViewCornerAdapter.setCornerRadius(mboundView1, 6.0f)
+            BloodPressureBindingAdapters.roundCorner(mboundView1, 6.0f)
             BloodPressureBindingAdapters.setMediumBoldText(mboundView3)
-            ViewCornerAdapter.setCornerRadius(mboundView4, 10.0f)
+            BloodPressureBindingAdapters.roundCorner(mboundView4, 10.0f)
         }
         if (dirtyFlags and 0xCL != 0L) {
-            ClickBinder.bind(mboundView2, callback35)
+            bindOnClickFix(mboundView2, callback35)
             // The label that shows the year and month text also carries the go-today click.
-            ClickBinder.bind(mboundView3, callback37)
-            ClickBinder.bind(mboundView5, callback36)
-            ClickBinder.bind(mboundView6, callback34)
+            bindOnClickFix(mboundView3, callback37)
+            bindOnClickFix(mboundView5, callback36)
+            bindOnClickFix(mboundView6, callback34)
         }
         if (dirtyFlags and 0xBL != 0L) {
             TextViewBindingAdapter.setText(mboundView3, vmMYearMothDatGet)
@@ -252,7 +251,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
         override fun onClick(view: View) {
             val activity: FragmentActivity = value!!.requireActivity()
             val list = AllViewModel.createTabItems()
-            DialogHelper.create(TabItemsAdapter(activity, list)).showInActivity(activity)
+            bindDialog(Tab3DialogConfigurer(activity, list)).show(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -266,7 +265,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
             // The shared page size is reset to 5 before MoreFragment is opened.
             AllViewModel.pageSize = 5
             val activity: FragmentActivity = page.requireActivity()
-            PageStarter.startFragment(PageStarter(activity), MoreFragment::class.java)
+            IntentStarter(activity).startFragment(MoreFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -280,7 +279,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
          */
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            (value!!.getBinding() as FragmentRateHistoryBinding).calendarView.c()
+            (value!!.binding as FragmentRateHistoryBinding).calendarView.scrollToCurrent()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -299,7 +298,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
             sViewsWithIds.put(R.id.calendarLayout, 8)
             sViewsWithIds.put(R.id.calendarView, 9)
             sViewsWithIds.put(2131361915, 10)
-            sViewsWithIds.put(R.id.recyclerview, 11)
+            sViewsWithIds.put(R.id.recyclerView, 11)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.velnerel.xycece.databinding
 
-import adapter.BindingAdaptersEditText
+import binding.BloodPressureBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -12,21 +12,20 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.BindingCallbackListener
-import click.ClickBinder
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
 import com.velnerel.xycece.BR
+import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
+import com.velnerel.xycece.generated.callback.OnClickListener
 import com.velnerel.xycece.module.page.history.PressureHistoryFragment
 import com.velnerel.xycece.module.page.tabone.Tab1Fragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.Tab3DialogConfigurer
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import textstyle.BindingAdaptersCardView
 
 class FragmentTab1BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -37,7 +36,7 @@ class FragmentTab1BindingImpl private constructor(
     lv[9] as TextView?, lv[10] as CalendarLayout?, lv[11] as CalendarView?,
     lv[0] as RelativeLayout?, lv[8] as NestedScrollView?, lv[12] as TextView?, lv[13] as TextView?,
     lv[14] as TextView?, lv[16] as TextView?, lv[15] as TextView?, lv[17] as TextView?, lv[6] as LinearLayout?
-), BindingCallbackListener.OnClickCallback {
+), OnClickListener.Listener {
     /**
      * Bit meanings: 0x1 vm.mYearMothDat changed, 0x2 vm set, 0x8 page set, 0x10 full invalidation.
      * Starts as all ones until invalidateAll in init replaces it with 0x10.
@@ -77,7 +76,7 @@ class FragmentTab1BindingImpl private constructor(
         topLayout.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback3 = BindingCallbackListener(this, 1)
+        mCallback3 = OnClickListener(this, 1)
         invalidateAll()
     }
 
@@ -185,7 +184,7 @@ class FragmentTab1BindingImpl private constructor(
 
                 if (vm != null) {
                     // read vm.mYearMothDat
-                    vmMYearMothDat = vm.mYearMothDat
+                    vmMYearMothDat = vm.remarkText
                 }
                 // Runs even when vm is null, so slot 0 drops its previous LiveData; onFieldChange
                 // id 0 refers to this slot.
@@ -237,18 +236,18 @@ class FragmentTab1BindingImpl private constructor(
 
         // One-time styling; it runs only on the 0x10 bit, so setVm and setPage never repeat it.
         if ((dirtyFlags and 0x10L) != 0L) {
-                BindingAdaptersEditText.applyRadius(mboundView1, 6f)
-                BindingAdaptersCardView.setMediumBoldText(mboundView4)
-                ClickBinder.bindClick(mboundView4, mCallback3)
-                BindingAdaptersEditText.applyRadius(topLayout, 10f)
+                BloodPressureBindingAdapters.roundCorner(mboundView1, 6f)
+                BloodPressureBindingAdapters.setMediumBoldText(mboundView4)
+                bindOnClickFix(mboundView4, mCallback3)
+                BloodPressureBindingAdapters.roundCorner(topLayout, 10f)
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {
 
-                ClickBinder.bindClick(mboundView2, (androidViewViewOnClickListenerMpageShowTipV))
-                ClickBinder.bindClick(mboundView3, (androidViewViewOnClickListenerMpageOnClickReduceV))
-                ClickBinder.bindClick(mboundView5, (androidViewViewOnClickListenerMpageOnClickAddCal))
-                ClickBinder.bindClick(mboundView7, (androidViewViewOnClickListenerMpageGoToHistoryV))
+                bindOnClickFix(mboundView2, (androidViewViewOnClickListenerMpageShowTipV))
+                bindOnClickFix(mboundView3, (androidViewViewOnClickListenerMpageOnClickReduceV))
+                bindOnClickFix(mboundView5, (androidViewViewOnClickListenerMpageOnClickAddCal))
+                bindOnClickFix(mboundView7, (androidViewViewOnClickListenerMpageGoToHistoryV))
         }
         if ((dirtyFlags and 0x13L) != 0L) {
                 TextViewBindingAdapter.setText(mboundView4, stringVmMYearMothDatGetValue)
@@ -261,7 +260,7 @@ class FragmentTab1BindingImpl private constructor(
         // The source id is not checked, and a click before a page is set does nothing.
         val isDateOperatePresent = page != null
         if (isDateOperatePresent) {
-                page!!.requireBinding().calendarView.c()
+                page!!.binding.calendarView.scrollToCurrent()
         }
 
     }
@@ -274,7 +273,7 @@ class FragmentTab1BindingImpl private constructor(
         override fun onClick(view: View) {
              // requireActivity throws IllegalStateException if the fragment is no longer attached.
              page.requireActivity().also { activity ->
-            FragmentLauncher.pushFragment(FragmentLauncher(activity), PressureHistoryFragment::class.java) }
+            IntentStarter(activity).startFragment(PressureHistoryFragment::class.java) }
             // Tracking runs after the navigation, so a click whose action throws is not recorded.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -287,7 +286,7 @@ class FragmentTab1BindingImpl private constructor(
         override fun onClick(view: View) {
 
             page.requireActivity().also { activity ->
-                page.vm.createTabItems().let { DialogHelper.create(Tab3DialogConfigurer(activity, it)) }.show(
+                AllViewModel.createTabItems().let { bindDialog(Tab3DialogConfigurer(activity, it)) }.show(
                     activity
                 )
             }
@@ -300,7 +299,7 @@ class FragmentTab1BindingImpl private constructor(
         lateinit var page: Tab1Fragment
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            page.requireBinding().calendarView.e()
+            page.binding.calendarView.scrollToPre()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -310,7 +309,7 @@ class FragmentTab1BindingImpl private constructor(
         lateinit var page: Tab1Fragment
          @SensorsDataInstrumented
         override fun onClick(view: View) {
-            page.requireBinding().calendarView.d()
+            page.binding.calendarView.scrollToNext()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -20,8 +20,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.common.AhzyAccount
-import com.welsalia.common.LoginLauncher
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.ILoginActivityProxy
 import com.welsalia.common.common.ViewTracker
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
@@ -35,25 +35,24 @@ import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.module.wechatlogin.LoginStartTask
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipUtils
-import com.welsalia.base.util.Router
+import com.welsalia.base.binding.bindSrcToImage
+import com.welsalia.base.util.IntentStarter
 import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
+import com.velnerel.xycece.data.adapter.isShow
 import com.velnerel.xycece.module.page.history.OxygenHistoryFragment
 import com.velnerel.xycece.module.page.history.PressureHistoryFragment
 import com.velnerel.xycece.module.page.history.RateHistoryFragment
 import com.velnerel.xycece.module.page.tabfour.Tab4Fragment
 import com.velnerel.xycece.module.page.tabfour.Tab4ViewModel
-import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import format.DateFormatter
-import adapter.ViewCornerAdapter
-import toast.ToastUtil
-import click.ClickBinder
+import util.ToastUtil
 
 /**
  * 4 is the number of LiveData slots this binding observes, 0 to 3.
@@ -305,7 +304,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
                 // The end drawable on the title appears only when there is no user; otherwise it
                 // is cleared.
                 icon = if (userMissing) AppCompatResources.getDrawable(title.context, 2131231649) else null
-                expireInfo = DateFormatter.format("会员到期日：", expireDate)
+                expireInfo = "会员到期日：" + expireDate
             }
             if ((dirtyFlags and 0x52L) != 0L) {
                 val boolSize: LiveData<*>? = vm?.mBoolSize
@@ -364,30 +363,30 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             nickName = null
         }
         if ((dirtyFlags and 0x51L) != 0L) {
-            ViewCornerAdapter.bindImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, 2131231659), null)
+            bindSrcToImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, 2131231659), null)
             // VIP users see the version label at 18sp, others at 14sp.
             mboundView5.setTextSize(if (isVip) 18.0f else 14.0f)
             TextViewBindingAdapter.setText(mboundView5, versionInfo)
             TextViewBindingAdapter.setText(mboundView6, vipDesc)
             // The upgrade panel shows only for non-VIP users, the expiry line only for VIP users.
-            ViewCornerAdapter.bindVisible(mboundView7, notVip)
+            isShow(mboundView7, notVip)
             TextViewBindingAdapter.setText(mboundView8, expireInfo)
-            ViewCornerAdapter.bindVisible(mboundView8, isVip)
+            isShow(mboundView8, isVip)
             TextViewBindingAdapter.setText(title, nickName)
             title.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null)
         }
         if ((dirtyFlags and 0x60L) != 0L) {
-            ClickBinder.bind(iamge, pageOnClickLoginAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView11, pageGoRatePageAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView13, pageGoOxyPageAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView15, pageOnClickContactAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView16, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView17, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView18, pageOnClickUpdateAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView19, pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            ClickBinder.bind(mboundView9, pageGoBoolPageAndroidViewViewOnClickListener)
-            ClickBinder.bind(titleLayout, pageOnClickLoginAndroidViewViewOnClickListener)
-            ClickBinder.bind(vipLayout, pageOnClickVipAndroidViewViewOnClickListener)
+            bindOnClickFix(iamge, pageOnClickLoginAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView11, pageGoRatePageAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView13, pageGoOxyPageAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView15, pageOnClickContactAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView16, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView17, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView18, pageOnClickUpdateAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView19, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            bindOnClickFix(mboundView9, pageGoBoolPageAndroidViewViewOnClickListener)
+            bindOnClickFix(titleLayout, pageOnClickLoginAndroidViewViewOnClickListener)
+            bindOnClickFix(vipLayout, pageOnClickVipAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, boolSizeText)
@@ -401,7 +400,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0x40L) != 0L) {
             // Visibility of the VIP entry is evaluated only on a full rebind, not when the user or
             // vm changes.
-            ViewCornerAdapter.bindVisible(vipLayout, !VipUtils.shouldHideVip())
+            isShow(vipLayout, !VipUtils.shouldHideVip())
         }
     }
 
@@ -543,9 +542,9 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             // still opens it.
             if (oxygenSize == null || oxygenSize != 0) {
                 val activity = page.requireActivity()
-                Router.startFragment(Router(activity), OxygenHistoryFragment::class.java)
+                IntentStarter(activity).startFragment(OxygenHistoryFragment::class.java)
             } else {
-                ToastUtil.showToast(page, "暂无数据")
+                ToastUtil.show(page, "暂无数据")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -559,9 +558,9 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             ViewTracker.track(view, "检查更新")
             if (page.viewModel.hasNewVersion.value == true) {
                 // the update check runs as a coroutine in the page's scope
-                page.launch(block = CheckUpdateTask(page as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
+                page.lifecycleScope.launch(block = CheckUpdateTask(page as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                ToastUtil.showToast(page, "当前已是最新版本")
+                ToastUtil.show(page, "当前已是最新版本")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -574,21 +573,21 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val context = page.requireContext()
             // A logged-in user's tap does nothing beyond tracking.
-            if (!AhzyAccount.isLoggedIn(context)) {
+            if (!AhzyLib.userIsLogin(context)) {
                 val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ, LoginChannel.HUAWEI)
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
                 // A configured launcher takes precedence. Otherwise the login activity opens with
                 // request code 1102, and the channels travel as their enum names.
-                val loginLauncher: LoginLauncher? = AhzyAccount.config.loginLauncher
+                val loginLauncher: ILoginActivityProxy? = AhzyLib.ahzyConfig.loginActivityProxy
                 if (loginLauncher != null) {
                     loginLauncher.launch(page, loginTypeList)
                 } else {
-                    val router = Router(page)
+                    val router = IntentStarter(page)
                     router.requestCode = 1102
                     router.withData("login_channel_list", loginTypeList.map { it.name })
-                    router.startActivity(WeChatLoginActivity::class.java, null)
+                    router.startActivity(WeChatLoginActivity::class.java)
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -601,7 +600,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             ViewTracker.track(view, "意见反馈")
-            Router.startFragment(Router(page), FeedbackFragment::class.java)
+            IntentStarter(page).startFragment(FeedbackFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -616,7 +615,7 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             // Copies a fixed contact address as plain text under the label "code", then confirms
             // with a toast.
             clipboard.setPrimaryClip(ClipData.newPlainText("code", "service@contact.example"))
-            ToastUtil.showToast(page, "已复制邮箱地址")
+            ToastUtil.show(page, "已复制邮箱地址")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -629,10 +628,10 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             ViewTracker.track(view, "账号管理")
             val context = page.requireContext()
             // Without a login user only a notice shows, and the settings page is not opened.
-            if (AhzyAccount.getLoginUser(context) == null) {
-                ToastUtil.showNotice(page, "未登录")
+            if (AhzyLib.getUserInfo(context) == null) {
+                ToastUtil.show(page, "未登录")
             } else {
-                Router.startFragment(Router(page), AccountSettingFragment::class.java)
+                IntentStarter(page).startFragment(AccountSettingFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -644,10 +643,10 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             ViewTracker.track(view, "隐私清单")
-            val router = Router(page)
+            val router = IntentStarter(page)
             // The privacy list page receives personalized_recommendation set to true.
             router.withData("personalized_recommendation", true)
-            Router.startFragment(router, PrivacyListFragment::class.java)
+            router.startFragment(PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -662,8 +661,8 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             // after login.
             val successCallback = MineLoginCallback(page)
             val context = page.requireContext()
-            if (!AhzyAccount.isLoggedIn(context)) {
-                ToastUtil.showToast(page, "请登录后使用该功能~")
+            if (!AhzyLib.userIsLogin(context)) {
+                ToastUtil.show(page, "请登录后使用该功能~")
                 val loginContext = page.requireContext()
                 val childFragmentManager: FragmentManager = page.childFragmentManager
                 // a headless fragment receives the login result
@@ -688,9 +687,9 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
             val boolSize = page.viewModel.mBoolSize.value
             if (boolSize == null || boolSize != 0) {
                 val activity = page.requireActivity()
-                Router.startFragment(Router(activity), PressureHistoryFragment::class.java)
+                IntentStarter(activity).startFragment(PressureHistoryFragment::class.java)
             } else {
-                ToastUtil.showToast(page, "暂无数据")
+                ToastUtil.show(page, "暂无数据")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -703,13 +702,10 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val rateSize = page.viewModel.mRateSize.value
             if (rateSize == null || rateSize != 0) {
-                // Sets the shared day range to 7 before the rate history page opens, so this entry
-                // always starts at 7 days.
-                AllViewModel.rateHistoryDays = 7
                 val activity = page.requireActivity()
-                Router.startFragment(Router(activity), RateHistoryFragment::class.java)
+                IntentStarter(activity).startFragment(RateHistoryFragment::class.java)
             } else {
-                ToastUtil.showToast(page, "暂无数据")
+                ToastUtil.show(page, "暂无数据")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -2,13 +2,13 @@ package com.velnerel.xycece.databinding
 
 import android.view.View
 import binding.BloodPressureBindingAdapters
-import click.ClickBinder
 import com.welsalia.common.util.VipUtils
-import com.kwad.sdk.R
+import com.velnerel.xycece.R
+import com.velnerel.xycece.data.adapter.bindOnClickFix
+import com.velnerel.xycece.data.adapter.isShow
 import com.velnerel.xycece.module.page.tabbleem.TabRateFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import textstyle.TextViewStyler
 
 class FragmentTabRateBindingImpl private constructor (
     bindingComponent: androidx.databinding.DataBindingComponent?,
@@ -221,7 +221,7 @@ class FragmentTabRateBindingImpl private constructor (
             if ((dirtyFlags and 0x15L) != 0L) {
                     if (vm != null) {
                         // read vm.mWinVipButtonIsShow
-                        vmMWinVipButtonIsShow = vm.mWinVipButtonIsShow
+                        vmMWinVipButtonIsShow = vm.hasRecords
                     }
                 // Runs even when vm is null, so the observer slot 0 is re-pointed at null and a
                 // previous view model's LiveData stops marking this binding dirty.
@@ -234,7 +234,7 @@ class FragmentTabRateBindingImpl private constructor (
                     }
 
 
-                // A null LiveData value unboxes to false, so setShown on vipLayout gets false
+                // A null LiveData value unboxes to false, so isShow on vipLayout gets false
                 // until the view model posts true.
                 androidxDatabindingViewDataBindingSafeUnboxVmMWinVipButtonIsShow = androidx.databinding.ViewDataBinding.safeUnbox(javaLangBooleanFalse)
             }
@@ -242,7 +242,7 @@ class FragmentTabRateBindingImpl private constructor (
 
                     if (vm != null) {
                         // read vm.mYearMothDat
-                        vmMYearMothDat = vm.mYearMothDat
+                        vmMYearMothDat = vm.remarkText
                     }
                 // Slot 1 must match the localFieldId that onFieldChange routes to
                 // onChangeVmMYearMothDat.
@@ -287,31 +287,31 @@ class FragmentTabRateBindingImpl private constructor (
         // change in VIP state does not update mboundView8 until invalidateAll runs again.
         if ((dirtyFlags and 0x10L) != 0L) {
             BloodPressureBindingAdapters.roundCorner(this.mboundView1, 10.0f)
-            TextViewStyler.applyStyle(this.mboundView4)
-            BloodPressureBindingAdapters.setShown(this.mboundView8, !VipUtils.isVip())
+            BloodPressureBindingAdapters.setMediumBoldText(this.mboundView4)
+            isShow(this.mboundView8, !VipUtils.isVip())
             BloodPressureBindingAdapters.roundCorner(this.topLayout, 10.0f)
             BloodPressureBindingAdapters.clickScale(this.vipLayout, 0.9f)
             BloodPressureBindingAdapters.clickScale(this.winAdd, 0.9f)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            ClickBinder.bindClick(this.mboundView10, pageCloseVipWinAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.mboundView2, pageShowTipAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.mboundView3, pageOnClickReduceAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.mboundView4, pageGoTedayAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.mboundView5, pageOnClickAddCalendarAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.mboundView7, pageGoToHistoryAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.mboundView8, pageGoToVipAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView10, pageCloseVipWinAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView2, pageShowTipAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView3, pageOnClickReduceAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView4, pageGoTedayAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView5, pageOnClickAddCalendarAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView7, pageGoToHistoryAndroidViewViewOnClickListener)
+            bindOnClickFix(this.mboundView8, pageGoToVipAndroidViewViewOnClickListener)
             // vipLayout and mboundView8 share one GoToVipListener, so both open the same page
             // handler.
-            ClickBinder.bindClick(this.vipLayout, pageGoToVipAndroidViewViewOnClickListener)
-            ClickBinder.bindClick(this.winAdd, pageGoToAddAndroidViewViewOnClickListener)
+            bindOnClickFix(this.vipLayout, pageGoToVipAndroidViewViewOnClickListener)
+            bindOnClickFix(this.winAdd, pageGoToAddAndroidViewViewOnClickListener)
         }
         // mboundView4 gets both the year-month text here and the go-today click above.
         if ((dirtyFlags and 0x16L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMYearMothDatGetValue)
         }
         if ((dirtyFlags and 0x15L) != 0L) {
-            BloodPressureBindingAdapters.setShown(this.vipLayout, androidxDatabindingViewDataBindingSafeUnboxVmMWinVipButtonIsShow)
+            isShow(this.vipLayout, androidxDatabindingViewDataBindingSafeUnboxVmMWinVipButtonIsShow)
         }
     }
     // Listener Stub Implementations

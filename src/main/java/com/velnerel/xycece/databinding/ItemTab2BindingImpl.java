@@ -1,6 +1,5 @@
 package com.velnerel.xycece.databinding;
 
-import android.support.v4.media.c;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -142,7 +141,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
                 // read vm.bloodGlucose
                 bloodGlucoseInt1 = vm.getBloodGlucose();
             }
-            vmBloodGlucoseGetString3 = c.f(String.valueOf(bloodGlucoseInt1), "%");
+            vmBloodGlucoseGetString3 = String.valueOf(bloodGlucoseInt1) + "%";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BloodPressureBindingAdapters.setItem2Background(this.mboundView0, vm);

@@ -3,7 +3,7 @@ package com.velnerel.xycece.di
 import com.velnerel.xycece.module.page.tabfour.Tab4ViewModel
 import com.velnerel.xycece.module.page.tabfour.vip.VipViewModel
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object AppModule {

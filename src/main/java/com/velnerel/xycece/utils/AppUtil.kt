@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.ktx.longToast
 import com.welsalia.base.ktx.toast
@@ -25,8 +26,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AdOptionUtil
-import com.welsalia.topon.module.common.PageStateProvider
-import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.interstitial.SimpleATInterstitialAutoEventListener
 import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.anythink.core.api.ATAdInfo
@@ -119,25 +119,25 @@ object AppUtil {
     fun showAd(
         adId: String,
         activity: FragmentActivity,
-        pageStateProvider: PageStateProvider,
+        lifecycleOwner: LifecycleOwner,
         call:(()->Unit)? = null
     ) {
         // An ad is shown only when its switch is on, the app is not under audit and the user is
         // not VIP.
         if (AdOptionUtil.adIsShow(adId) && !AdOptionUtil.appIsAuditing() && !AhzyLib.userIsVip(activity)) {
-            InterstitialAdHelper(activity,
-                    pageStateProvider,
+            InterstitialAdHelper2(activity,
+                    lifecycleOwner,
                     object : SimpleATInterstitialAutoEventListener() {
                         // call runs when the ad closes or its video fails.
-                        override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
+                        override fun onInterstitialAdClose(atAdInfo: ATAdInfo?) {
                             super.onInterstitialAdClose(atAdInfo)
                             call?.invoke()
                         }
-                        override fun onInterstitialAdVideoError(error: AdError) {
+                        override fun onInterstitialAdVideoError(error: AdError?) {
                             super.onInterstitialAdVideoError(error)
                             call?.invoke()
                         }
-                        override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
+                        override fun onInterstitialAdShow(atAdInfo: ATAdInfo?) {
                             super.onInterstitialAdShow(atAdInfo)
 
                         }

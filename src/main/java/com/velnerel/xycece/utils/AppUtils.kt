@@ -5,12 +5,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AdChecker
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.VipUtils
 import com.velnerel.xycece.data.bean.BeanSelect
 import com.velnerel.xycece.data.bean.BloodPressureOxygenBean
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 
 object AppUtils {
 
@@ -62,10 +61,10 @@ object AppUtils {
     fun getApp(): AhzyApplication {
         // The cast throws ClassCastException if the lookup returns anything other than an
         // AhzyApplication.
-        return b.b(Application::class.java).value as AhzyApplication
+        return KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
     }
     fun getAllViewModel(): AllViewModel {
-        return b.b(AllViewModel::class.java).value as AllViewModel
+        return KoinJavaComponent.inject(AllViewModel::class.java).value as AllViewModel
     }
 
     /**
@@ -96,15 +95,7 @@ object AppUtils {
         val and1 = VipUtils.isAdEnabled(adId) && !VipUtils.isVip()
         val and2 = and1 && !AdChecker.isAdBlocked(activity)
         if (and2) {
-            TopOnAdHelper.showAd(
-                activity,
-                "AD_PLACEMENT_ID",
-                adId,
-                {
-                    runnable1?.invoke()
-                },
-                120
-            )
+            AppUtil.showAd(adId, activity, activity, runnable1)
         } else {
             runnable1?.invoke()
         }

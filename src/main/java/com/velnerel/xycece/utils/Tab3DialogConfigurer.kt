@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.xycece.R
 import com.velnerel.xycece.data.bean.Tab3ItemBean
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.xycece.databinding.BoolDialogBinding
 
 /**
  * Builds a centred dialog from bool_dialog. Tab3DialogBinder expects that layout's views, so the
@@ -13,18 +14,20 @@ import com.rainy.dialog.CommonBindDialog
 class Tab3DialogConfigurer(
     private val activity: FragmentActivity,
     private val tab3Items: ArrayList<Tab3ItemBean>
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<BoolDialogBinding>) -> Unit {
 
     override fun invoke(
-        dialog: CommonBindDialog
+        dialog: CommonBindDialog<BoolDialogBinding>
     ) {
-        dialog.n(0.8f)
-        dialog.o = 16f
-        dialog.m(Gravity.CENTER)
-        dialog.v = R.layout.bool_dialog
-        dialog.u = Tab3DialogBinder(
-            activity,
-            tab3Items
+        dialog.setWidthScale(0.8f)
+        dialog.setRadius(16f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setLayout(R.layout.bool_dialog)
+        dialog.setAction(
+            Tab3DialogBinder(
+                activity,
+                tab3Items
+            )
         )
     }
 }

@@ -65,7 +65,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
         skipView.gravity = Gravity.CENTER
         skipView.setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
         // 设置圆角
-        (skipView.background as QMUIRoundButtonDrawable).isRadiusAdjustBounds = true
+        (skipView.background as QMUIRoundButtonDrawable).setIsRadiusAdjustBounds(true)
         skipView.textSize = 10f
         skipView.setTextColor(Color.WHITE)
         skipView.text = "跳过 5"

@@ -3,7 +3,7 @@ package com.rainy.ui.view.impl
 import android.view.MotionEvent
 import android.view.View
 
-import com.rainy.utils.Utils
+import com.velnerel.xycece.utils.AppUtils
 
 class TouchMoveListener(
     private var customView: View? = null
@@ -14,7 +14,7 @@ class TouchMoveListener(
      */
     private var lastX = 0
     private var lastY = 0
-    private var resources = Utils.getApp().resources
+    private var resources = AppUtils.getApp().resources
     private var dm =  resources.displayMetrics
     /**
      * Screen size is read once, when the listener is created.

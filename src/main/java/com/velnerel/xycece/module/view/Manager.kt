@@ -4,31 +4,32 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.HorizontalLayoutManager
+import com.zlylib.horizontalviewlib.transform.HorizontalScrollItemTransformer
 
 /**
  * The scroll listener given to the base class ignores every event.
  */
-class Manager(context: Context, orientation:DSVOrientation) :HorizontalLayoutManager(context,object :HorizontalLayoutManager.c{
-    override fun b() {
+class Manager(context: Context, orientation:DSVOrientation) :HorizontalLayoutManager(context,object :HorizontalLayoutManager.ScrollStateListener{
+    override fun onScrollEnd() {
 
     }
 
-    override fun d() {
+    override fun onDataSetChangeChangedPosition() {
     }
 
-    override fun a() {
-
-    }
-
-    override fun e(f: Float) {
+    override fun onScrollStart() {
 
     }
 
-    override fun c() {
+    override fun onScroll(scrollPosition: Float) {
 
     }
 
-    override fun f(z: Boolean) {
+    override fun onCurrentViewFirstLayout() {
+
+    }
+
+    override fun onIsBoundReachedFlagChange(isBoundReached: Boolean) {
     }
 
 
@@ -36,9 +37,9 @@ class Manager(context: Context, orientation:DSVOrientation) :HorizontalLayoutMan
 ,orientation
 ) {
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
-        return g(dx,recycler)
+        return scrollBy(dx,recycler)
     }
-    override fun h(transformer: h8.a_2?) {
+    override fun setItemTransformer(itemTransformer: HorizontalScrollItemTransformer?) {
     }
 
     // Returning false makes RecyclerView ignore horizontal touch drags on this layout.

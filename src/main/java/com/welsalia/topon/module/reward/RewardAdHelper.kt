@@ -111,7 +111,7 @@ class RewardAdHelper constructor(
                         autoLoadListener?.onRewardVideoAutoLoaded(loadedPlacementId)
                         TopOnLib.globalCallBack?.adLoad(
                             TopOnGlobalCallBack.AdType.REWARD,
-                            ATRewardVideoAutoAd.checkAdStatus(loadedPlacementId)?.aTTopAdInfo
+                            ATRewardVideoAutoAd.checkAdStatus(loadedPlacementId)?.getATTopAdInfo()
                         )
                     }
 

@@ -162,7 +162,7 @@ class RewardAdHelper2 constructor(
                         autoLoadListener?.onRewardVideoAutoLoaded(loadedPlacementId)
                         TopOnLib.globalCallBack?.adLoad(
                             TopOnGlobalCallBack.AdType.REWARD,
-                            ATRewardVideoAutoAd.checkAdStatus(loadedPlacementId)?.aTTopAdInfo
+                            ATRewardVideoAutoAd.checkAdStatus(loadedPlacementId)?.getATTopAdInfo()
                         )
                     }
                 })

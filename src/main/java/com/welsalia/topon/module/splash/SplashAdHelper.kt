@@ -139,7 +139,7 @@ class SplashAdHelper(
      * Must be declared after mAtSplashAdListener, because property initializers run in order and
      * the listener is passed in here.
      */
-    private val mSplashAd = ATSplashAd(
+    private val mSplashAd: ATSplashAd = ATSplashAd(
         mActivity,
         mPlacementId,
         mAtSplashAdListener,

@@ -11,7 +11,7 @@ import com.velnerel.xycece.databinding.FragmentRateHistoryBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.AppUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.collections.HashMap
 
 /**
@@ -31,13 +31,16 @@ class RateHistoryFragment :
             RateItemClickListener(this@RateHistoryFragment, 0),
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_history_rate
+            override fun getItemLayoutId(): Int = R.layout.item_tab_rate
 
         }
     }
 
     override fun onDataReady() {
 
+    }
+
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
     }
 
     /**
@@ -51,7 +54,7 @@ class RateHistoryFragment :
         // Exact match: only records whose writeTime equals the parseDate value of the day string
         // are listed.
         adapter.submitList(viewModel.extraRecords.filter {
-            it.writeTime == viewModel.parseDate(viewModel.summaryText.value!!)
+            it.writeTime == AllViewModel.parseDate(viewModel.summaryText.value!!)
         }.toList())
 
 
@@ -63,11 +66,11 @@ class RateHistoryFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().vm = viewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.vm = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         showInterstitialAd("ad_history_rate_inter") {}
     }
@@ -86,8 +89,8 @@ class RateHistoryFragment :
         if (viewModel.extraRecords.isNotEmpty()) {
             // The adapter is attached once, and only when records exist; with none, the list is
             // left untouched.
-            if (getBinding().recyclerView.adapter == null) {
-                getBinding().recyclerView.adapter = adapter
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = adapter
             }
             // toList() passes the adapter a new list rather than the view model's own collection.
             adapter.submitList(viewModel.extraRecords.toList())
@@ -95,12 +98,12 @@ class RateHistoryFragment :
 
             viewModel.extraRecords.first()
         }
-        getBinding().calendarView.setOnCalendarSelectListener(this)
-        getBinding().calendarView.setOnMonthChangeListener(this)
+        binding.calendarView.setOnCalendarSelectListener(this)
+        binding.calendarView.setOnMonthChangeListener(this)
         // The header is reset to the calendar's current month on each resume, whatever month was
         // open before.
         viewModel.remarkText.value =
-            "${getBinding().calendarView.curYear}" + "年" + "${getBinding().calendarView.curMonth}" + "月"
+            "${binding.calendarView.curYear}" + "年" + "${binding.calendarView.curMonth}" + "月"
 
 
 
@@ -110,7 +113,7 @@ class RateHistoryFragment :
         map.clear()
 
         // Mark every recorded day on the calendar with the colour of its status
-        viewModel.extraRecords.y().map {
+        viewModel.extraRecords.toMutableList().map {
 
             val calendar = Calendar().apply {
                 val goalCalendarInstance = java.util.Calendar.getInstance()
@@ -130,7 +133,7 @@ class RateHistoryFragment :
         }
 
 
-        getBinding().calendarView.setSchemeDate(map)
+        binding.calendarView.setSchemeDate(map)
 
         viewModel.updateSaveEnabled(2)
     }

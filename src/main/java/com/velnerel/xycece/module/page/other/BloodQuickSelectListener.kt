@@ -4,23 +4,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.HorizontalView
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 
-class BloodQuickSelectListener (private val fragment: BloodFragment, private val adapter:InfiniteScrollAdapter<*>) : HorizontalView.b<RecyclerView.ViewHolder> {
+class BloodQuickSelectListener (private val fragment: BloodFragment, private val adapter:InfiniteScrollAdapter<*>) : HorizontalView.ScrollStateChangeListener<RecyclerView.ViewHolder> {
 
-    override fun a(currentItemHolder: RecyclerView.ViewHolder) {
+    override fun onScrollStart(currentItemHolder: RecyclerView.ViewHolder) {
 
     }
     /**
      * Marks exactly one diastolic item and stores its value in defaultDiastolic before
      * updateStatus reads it.
      */
-    override fun c(currentItemHolder: RecyclerView.ViewHolder, position: Int) {
+    override fun onScrollEnd(currentItemHolder: RecyclerView.ViewHolder, position: Int) {
         // 将所有项的选中状态清除
         for (bean in fragment.diastolicItems.value) {
             bean.select.set(false)
         }
         // 将当前选中的项设置为选中
-        fragment.diastolicItems.value[adapter.c(adapter.d.l)].select.set(true)
-        fragment.s().defaultDiastolic = fragment.diastolicItems.value[adapter.c(adapter.d.l)].index.toInt()
+        fragment.diastolicItems.value[adapter.getRealCurrentPosition()].select.set(true)
+        fragment.viewModel.defaultDiastolic = fragment.diastolicItems.value[adapter.getRealCurrentPosition()].index.toInt()
         // 调用更新状态的方法
         fragment.updateStatus()
     }
@@ -28,7 +28,7 @@ class BloodQuickSelectListener (private val fragment: BloodFragment, private val
     /**
      * Unlike the systolic listener, this leaves all selections unchanged.
      */
-    override fun b() {
+    override fun onScroll(scrollPosition: Float) {
 
     }
 

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import util.ToastUtil
 
 class BloodSaveClickListener(
     private val saveFlag:Int?,
@@ -12,11 +13,11 @@ class BloodSaveClickListener(
     private val dismissDialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Only a flag of 1 shows the message and passes p() to v(). Null or any other value just
-        // closes the dialog.
+        // Only a flag of 1 shows the message and closes the page after the interstitial. Null or
+        // any other value just closes the dialog.
         if (saveFlag == 1) {
-            o.e_2.b(dialog, "保存成功!")
-            fragment.v("save_bool_inter") { fragment.p() }
+            ToastUtil.show(fragment, "保存成功!")
+            fragment.showInterstitialAd("save_bool_inter") { fragment.closePage() }
         }
         dismissDialog?.dismiss()
         // Runs for every click, whether or not anything was saved.

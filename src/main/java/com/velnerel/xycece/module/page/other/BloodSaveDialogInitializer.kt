@@ -10,19 +10,19 @@ class BloodSaveDialogInitializer(
     private val saveFlag: Int?
 ) : Function1<CommonBindDialog<LayoutBoolSeekBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<LayoutBoolSeekBinding>) {
-        dialog.v = R.layout.layout_bool_seek
+        dialog.setLayout(R.layout.layout_bool_seek)
         // Centered dialog built from layout_bool_seek.
-        dialog.m(Gravity.CENTER)
-        dialog.l(false)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.isCancelable = false
         // The texts are copied once when the layout binds. They show the systolic, diastolic and
         // tip values from that moment and do not follow later view model changes.
-        dialog.u = { layout, dismissDialog ->
-            layout.textNum1.text = fragment.s().defaultSystolic.toString()
-            layout.textNum2.text = fragment.s().defaultDiastolic.toString()
-            layout.vm = fragment.s()
+        dialog.setAction { layout, dismissDialog ->
+            layout.textNum1.text = fragment.viewModel.defaultSystolic.toString()
+            layout.textNum2.text = fragment.viewModel.defaultDiastolic.toString()
+            layout.vm = fragment.viewModel
             layout.lifecycleOwner = fragment
             layout.icSaveDataMenu.setOnClickListener(BloodSaveClickListener(saveFlag, dialog,fragment,dismissDialog))
-            layout.icCheckTipText.text = fragment.s().valueText.value
+            layout.icCheckTipText.text = fragment.viewModel.valueText.value
         }
     }
 }

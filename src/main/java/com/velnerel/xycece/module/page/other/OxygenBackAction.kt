@@ -1,10 +1,10 @@
 package com.velnerel.xycece.module.page.other
 
 /**
- * Wraps the fragment's p() so it can be passed where a Function0 callback is expected.
+ * Wraps the fragment's closePage() so it can be passed where a Function0 callback is expected.
  */
 internal class OxygenBackAction(private val fragment: OxygenFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.p()
+        fragment.closePage()
     }
 }

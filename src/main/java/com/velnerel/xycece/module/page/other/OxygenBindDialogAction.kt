@@ -14,13 +14,13 @@ internal class OxygenBindDialogAction(
      * same dialog as its bindDialog.
      */
     override fun invoke(dialog: CommonBindDialog<LayoutOxygenSeekBinding>) {
-        dialog.v = R.layout.layout_oxygen_seek
-        dialog.m(Gravity.CENTER)
-        dialog.l(false)
-        dialog.u = OxygenSeekDialogAction(
+        dialog.setLayout(R.layout.layout_oxygen_seek)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.isCancelable = false
+        dialog.setAction(OxygenSeekDialogAction(
             fragment,
             saveFlag,
             dialog
-        )
+        ))
     }
 }

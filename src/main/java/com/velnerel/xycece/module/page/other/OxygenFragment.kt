@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.zlylib.horizontalviewlib.transform.ScaleTransformer
 import com.velnerel.xycece.R
 import com.velnerel.xycece.data.bean.BeanSelect
 import com.velnerel.xycece.data.bean.ItemTab
@@ -12,7 +13,7 @@ import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.AppUtils
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Page for picking a blood-oxygen reading on a looping horizontal wheel. Every wheel change
@@ -20,7 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
     private val allViewModel: AllViewModel by viewModel()
-    private val selectItems: MutableList<BeanSelect> by lazy {
+    val selectItems: MutableList<BeanSelect> by lazy {
         AppUtils.buildSelectList(1, 100, 95)
     }
     private val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder> by lazy {
@@ -30,7 +31,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
                 // are not applied.
                 return ItemTab(
                     LayoutInflater.from(parent.context)
-                        .inflate(R.layout.layout_dscroll_txt_selector_item, null)
+                        .inflate(R.layout.item_tab, null)
                 )
             }
 
@@ -48,9 +49,8 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
             }
         }
     }
-    override fun getViewModel(): AllViewModel {
-        return allViewModel
-    }
+    override val viewModel: AllViewModel
+        get() = allViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -58,42 +58,29 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
         binding.vm = allViewModel
         binding.page = this
 
-        addInter("add_oxygen_inter") {
+        showInterstitialAd("add_oxygen_inter") {
         }
 
         // The status texts are filled from the starting value first, so they are correct before
         // the wheel reports any change.
-        updateStatus(allViewModel.defaultValue)
+        updateStatus(allViewModel.defaultOxygen)
 
         val ds = binding.selectLayout1.select2
         ds.setSlideOnFling(true)
         ds.setSlideOnFlingThreshold(200)
         // The index is compared as text. If no item matches, nothing is preselected.
-        val defaultSelectItem = selectItems.find { it.index == allViewModel.defaultValue.toString() }
+        val defaultSelectItem = selectItems.find { it.index == allViewModel.defaultOxygen.toString() }
         defaultSelectItem?.select?.set(true)
         val scrollAdapter = InfiniteScrollAdapter(adapter)
         ds.adapter = scrollAdapter
-        ds.scrollToPosition(scrollAdapter.b(95))
+        ds.scrollToPosition(scrollAdapter.getClosestPosition(95))
 
         //设置变换器
-        val transformer = h8.b()
-        transformer.c = 0.7f
-        transformer.d = 0.3f
+        val transformer = ScaleTransformer.Builder().setMinScale(0.7f).setMaxScale(1f).build()
         ds.setItemTransformer(transformer)
 
         //设置滚动监听器
-        ds.c.add(object : h8.a {
-            override fun onCurrentItemChanged(viewHolder: RecyclerView.ViewHolder?, position: Int) {
-                // The real position, not the looped one, becomes the value. It goes to spO2State,
-                // the view model and GlobalValue, and the status is redrawn in the same step.
-                scrollAdapter.getRealItemPosition(position).toString().run {
-                    spO2State.set(this)
-                    allViewModel.defaultValue = this.toInt()
-                    GlobalValue.defaultOxygen = this.toInt()
-                    updateStatus(this.toInt())
-                }
-            }
-        })
+        ds.addScrollStateChangeListener(OxygenSelectListener(this, scrollAdapter))
     }
 
     override fun onResume() {
@@ -101,7 +88,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
         allViewModel.title.value = "添加血氧数据"
     }
 
-    private fun updateStatus(oxygen: Int) {
+    fun updateStatus(oxygen: Int) {
         // Below 95 counts as low and 95 to 100 as normal. A value of 101 or more matches neither
         // branch and leaves the previous tab and texts in place.
         if (oxygen < 95f) {

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import util.ToastUtil
 
 class OxygenSaveClickListener(
     private val saveFlag:Int?,
@@ -16,10 +17,10 @@ class OxygenSaveClickListener(
         if (saveFlag == 1) {
             //返回事件
             val backAction = OxygenBackAction(fragment)
-            // The back action wraps the fragment and is the callback given to v().
-            fragment.v("save_oxygen_inter",backAction)
+            // The back action wraps the fragment and is the callback given to showInterstitialAd().
+            fragment.showInterstitialAd("save_oxygen_inter",backAction)
             //操作提示
-            o.e_2.b(dialog, "保存成功!")
+            ToastUtil.show(fragment, "保存成功!")
 
             //关闭弹窗
             dismissDialog?.dismiss()

@@ -17,9 +17,9 @@ internal class OxygenSeekDialogAction(
         bind: LayoutOxygenSeekBinding,
         dialog: Dialog?
     ) {
-        bind.vm = fragment.s()
+        bind.vm = fragment.viewModel
         // Shown with a percent sign, e.g. defaultOxygen 95 shows "95%".
-        bind.textNum.setText("${fragment.s().defaultOxygen}%")
+        bind.textNum.setText("${fragment.viewModel.defaultOxygen}%")
         bind.lifecycleOwner = fragment
         bind.icSaveDataMenu.setOnClickListener(
             OxygenSaveClickListener(
@@ -29,6 +29,6 @@ internal class OxygenSeekDialogAction(
                 dialog
             )
         )
-        bind.icCheckTipText.text = fragment.s().valueText.toString()
+        bind.icCheckTipText.text = fragment.viewModel.valueText.value
     }
 }

@@ -11,9 +11,9 @@ internal class RateBindDialogAction(private val fragment: RateFragment, private 
      * dialog.
      */
     override fun invoke(dialog: CommonBindDialog<LayoutRateSeekBinding>) {
-        dialog.v = R.layout.layout_rate_seek
-        dialog.m(Gravity.CENTER)
-        dialog.l(false)
-        dialog.u = RateSeekDialogAction(fragment, saveFlag, dialog)
+        dialog.setLayout(R.layout.layout_rate_seek)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.isCancelable = false
+        dialog.setAction(RateSeekDialogAction(fragment, saveFlag, dialog))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.zlylib.horizontalviewlib.transform.ScaleTransformer
 import com.velnerel.xycece.R
 import com.velnerel.xycece.data.bean.BeanSelect
 import com.velnerel.xycece.data.bean.ItemTab
@@ -12,7 +13,7 @@ import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.AppUtils
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Page for picking a heart-rate reading on a looping horizontal wheel. Every wheel change updates
@@ -20,7 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
     private val allViewModel: AllViewModel by viewModel()
-    private val selectItems: MutableList<BeanSelect> by lazy {
+    val selectItems: MutableList<BeanSelect> by lazy {
         AppUtils.buildSelectList(20, 200, 80)
     }
     private val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder> by lazy {
@@ -30,7 +31,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
                 // are not applied.
                 return ItemTab(
                     LayoutInflater.from(parent.context)
-                        .inflate(R.layout.layout_dscroll_txt_selector_item, null)
+                        .inflate(R.layout.item_tab, null)
                 )
             }
 
@@ -49,9 +50,8 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         }
     }
 
-    override fun getViewModel(): AllViewModel {
-        return allViewModel
-    }
+    override val viewModel: AllViewModel
+        get() = allViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,43 +60,30 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         // Observers in the layout follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The status texts are filled from the starting value first, so they are correct before
         // the wheel reports any change.
-        updateStatus(allViewModel.defaultValue)
+        updateStatus(allViewModel.defaultOxygen)
 
         val ds = binding.selectLayout1.select2
         ds.setSlideOnFling(true)
         ds.setSlideOnFlingThreshold(200)
         // The index is compared as text. If no item matches, nothing is preselected.
-        val defaultSelectItem = selectItems.find { it.index == allViewModel.defaultValue.toString() }
+        val defaultSelectItem = selectItems.find { it.index == allViewModel.defaultOxygen.toString() }
         defaultSelectItem?.select?.set(true)
         val scrollAdapter = InfiniteScrollAdapter(adapter)
         ds.adapter = scrollAdapter
-        ds.scrollToPosition(scrollAdapter.b(35))
+        ds.scrollToPosition(scrollAdapter.getClosestPosition(35))
 
         //设置变换器
-        val transformer = h8.b()
-        transformer.c = 0.7f
-        transformer.d = 0.3f
+        val transformer = ScaleTransformer.Builder().setMinScale(0.7f).setMaxScale(1f).build()
         ds.setItemTransformer(transformer)
 
         //设置滚动监听器
-        ds.c.add(object : h8.a {
-            override fun onCurrentItemChanged(viewHolder: RecyclerView.ViewHolder?, position: Int) {
-                // The real position, not the looped one, becomes the value. It goes to beatState,
-                // the view model and GlobalValue, and the status is redrawn in the same step.
-                scrollAdapter.getRealItemPosition(position).toString().run {
-                    beatState.set(this)
-                    allViewModel.defaultValue = this.toInt()
-                    GlobalValue.defaultRate = this.toInt()
-                    updateStatus(this.toInt())
-                }
-            }
-        })
+        ds.addScrollStateChangeListener(RateScrollListener(this, scrollAdapter))
 
-        addInter("add_rate_inter") {
+        showInterstitialAd("add_rate_inter") {
         }
     }
 
@@ -109,7 +96,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
      * The three ranges do not overlap and cover every Int, so each call sets exactly one tab: 59
      * gives 0, 100 gives 1, 101 gives 2.
      */
-    private fun updateStatus(rate: Int) {
+    fun updateStatus(rate: Int) {
         if (rate < 60) {
             allViewModel.tabIndex.value = 0
             allViewModel.dateText.value = "心率过缓"

@@ -16,8 +16,8 @@ internal class RateSaveClickListener(
     override fun onClick(v: View) {
         // Only saveFlag 1 saves. A null or any other value goes straight to click tracking.
         if (saveFlag != null && saveFlag.equals(1)) {
-            fragment.v("ad_save_rate", RateBackAction(fragment))
-            ToastUtil.b(bindDialog, "保存成功!")
+            fragment.showInterstitialAd("ad_save_rate", RateBackAction(fragment))
+            ToastUtil.show(fragment, "保存成功!")
             dialog?.dismiss()
         }
         // Runs on every click, whether or not a save happened.

@@ -7,14 +7,14 @@ import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 internal class RateScrollListener(
     private val fragment: RateFragment,
     private val adapter: InfiniteScrollAdapter<*>
-) : HorizontalView.b<RecyclerView.ViewHolder> {
-    override fun a(itemHolder: RecyclerView.ViewHolder) {
+) : HorizontalView.ScrollStateChangeListener<RecyclerView.ViewHolder> {
+    override fun onScrollStart(itemHolder: RecyclerView.ViewHolder) {
     }
 
     /**
      * Clears every selection and selects nothing in its place.
      */
-    override fun b() {
+    override fun onScroll(scrollPosition: Float) {
         for (s in fragment.selectItems) {
             s.select.set(false)
         }
@@ -23,18 +23,19 @@ internal class RateScrollListener(
     /**
      * Keeps exactly one item selected: every item is cleared first, then the new one is set.
      */
-    override fun c(
+    override fun onScrollEnd(
         currentItemHolder: RecyclerView.ViewHolder,
         usualPosition: Int
     ) {
         for (s in fragment.selectItems) {
             s.select.set(false)
         }
-        // selectItems is indexed with adapter.c(usualPosition), not with usualPosition directly.
-        val usual = adapter.c(usualPosition)
+        // selectItems is indexed with adapter.getRealPosition(usualPosition), not with
+        // usualPosition directly.
+        val usual = adapter.getRealPosition(usualPosition)
         fragment.selectItems.get(usual).select.set(true)
         // The chosen item's index is both stored as defaultOxygen and passed to updateStatus.
-        fragment.s().defaultOxygen = fragment.selectItems.get(usual).index.toInt()
+        fragment.viewModel.defaultOxygen = fragment.selectItems.get(usual).index.toInt()
         fragment.updateStatus(fragment.selectItems.get(usual).index.toInt())
     }
 }

@@ -18,8 +18,8 @@ internal class RateSeekDialogAction(
         dialog: Dialog?
     ) {
         // Unlike the oxygen dialog, there is no percent sign, e.g. 72 shows "72".
-        bind.textNum.setText("" + fragment.s().defaultOxygen)
-        bind.vm = fragment.s()
+        bind.textNum.setText("" + fragment.viewModel.defaultOxygen)
+        bind.vm = fragment.viewModel
         bind.lifecycleOwner = fragment
         bind.icSaveDataMenu.setOnClickListener(
             RateSaveClickListener(
@@ -29,6 +29,6 @@ internal class RateSeekDialogAction(
                 dialog
             )
         )
-        bind.icCheckTipText.text = fragment.s().valueText.toString()
+        bind.icCheckTipText.text = fragment.viewModel.valueText.value
     }
 }

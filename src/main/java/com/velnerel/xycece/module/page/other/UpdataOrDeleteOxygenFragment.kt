@@ -16,19 +16,17 @@ import com.velnerel.xycece.module.view.Manager
 import com.velnerel.xycece.utils.AppUtils
 import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zlylib.horizontalviewlib.transform.ScaleTransformer
+import com.welsalia.base.util.IntentStarter
+import logging.LogUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Oxygen entry screen that is prefilled from the selected record when there is one.
  */
 class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBinding, AllViewModel>() {
 
-    private val viewModel by viewModel<AllViewModel>()
-
-    /**
-     * Hands the base class the same Koin view model that this fragment uses directly.
-     */
-    override fun s(): AllViewModel = viewModel
+    override val viewModel: AllViewModel by viewModel()
 
     /**
      * Falls back to 95, which is also the lower bound of the healthy band below.
@@ -43,9 +41,9 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        k().lifecycleOwner = this
-        k().vm = s()
-        k().page = this
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.page = this
         // 默认位置
         viewModel.selectedRecord?.let {
             oxygenValue = it.bloodGlucose
@@ -53,7 +51,7 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
             oxygenValue = 95
         }
 
-        k().seekLayout.textNum.text = "${oxygenValue}%"
+        binding.seekLayout.textNum.text = "${oxygenValue}%"
 
         // Values under 95 select tab 0 and values from 95 to 100 select tab 1. Any other value
         // matches neither branch, and the view model texts keep their previous values.
@@ -79,33 +77,30 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
         defaultOxygen?.select?.set(true)
 
         fun initWeelView() {
-            e9.a_2.a.b("initWeelView${oxygenValue}")  // 打印的是选中的血氧值
+            LogUtil.log("initWeelView${oxygenValue}")  // 打印的是选中的血氧值
             for (bean in oxygenOptions) {
-                e9.a_2.a.b("initWeelView${bean.index}")  // 打印当前项的索引值
+                LogUtil.log("initWeelView${bean.index}")  // 打印当前项的索引值
             }
 
-            val transformer = h8.b().apply {
-                c = 0.7f
-                d = 0.3f
-            }
+            val transformer = ScaleTransformer.Builder().setMinScale(0.7f).setMaxScale(1f).build()
 
             val baseAdapter = adapter.value
             // The wrapper repeats the base items endlessly, so view positions differ from indices
             // in oxygenOptions.
             val infiniteScrollAdapter = InfiniteScrollAdapter.wrap(baseAdapter)
-            k().selectLayout1.select2.let { horizontalView ->
+            binding.selectLayout1.select2.let { horizontalView ->
                 horizontalView.layoutManager = Manager(requireContext(), DSVOrientation.HORIZONTAL)
                 horizontalView.setSlideOnFling(true)
                 horizontalView.adapter = infiniteScrollAdapter
                 // If no default was found, indexOf gives -1 and that value is still passed to the
                 // wrapper.
-                horizontalView.scrollToPosition(infiniteScrollAdapter.b(oxygenOptions.indexOf(defaultOxygen)))
+                horizontalView.scrollToPosition(infiniteScrollAdapter.getClosestPosition(oxygenOptions.indexOf(defaultOxygen)))
                 horizontalView.setItemTransformer(transformer)
             }
         }
         initWeelView()
-        k().seekLayout.icSaveDataMenu.visibility = View.GONE
-        v("ad_detail_oxygen_inter") {
+        binding.seekLayout.icSaveDataMenu.visibility = View.GONE
+        showInterstitialAd("ad_detail_oxygen_inter") {
 
         }
     }
@@ -126,9 +121,9 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
                 parent: ViewGroup,
                 viewType: Int
             ): RecyclerView.ViewHolder {
-                // 使用布局资源 R.layout.fit_select
-                val view = LayoutInflater.from(parent.context).inflate(R.layout.fit_select, null)
-                // Inflated without a parent, so the root layout params of fit_select are not
+                // 使用布局资源 R.layout.item_tab
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_tab, null)
+                // Inflated without a parent, so the root layout params of item_tab are not
                 // resolved against the RecyclerView.
                 return ItemTab(view)
             }
@@ -143,7 +138,7 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
          * 启动 Fragment
          */
         fun start(activity: FragmentActivity) {
-            com.welsalia.base.util.d.a(com.welsalia.base.util.d(activity), UpdataOrDeleteOxygenFragment::class.java)
+            IntentStarter(activity).startFragment(UpdataOrDeleteOxygenFragment::class.java)
         }
     }
 
@@ -155,8 +150,8 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
 
     }
 
-    override fun p() {
-        super.p()
+    override fun closePage() {
+        super.closePage()
         // Clearing selectedRecord makes the next opening start again from the default of 95.
         viewModel.recordType.value = 1
         viewModel.selectedRecord = null

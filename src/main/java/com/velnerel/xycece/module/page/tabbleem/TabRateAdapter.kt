@@ -8,18 +8,18 @@ import com.velnerel.xycece.data.bean.BloodPressureOxygenBean
 import com.velnerel.xycece.module.page.history.RateItemClickListener
 
 /**
- * Rows bind to BR.item and BR.map, and the layout id comes from j().
+ * Rows bind to BR.vm, and the layout id comes from getItemLayoutId().
  */
 internal class TabRateAdapter(
     listHelper: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
     itemClick: RateItemClickListener
 ) : CommonAdapter<BloodPressureOxygenBean>(
-    BR.item,
+    BR.vm,
     0,
-    BR.map,
+    476,
     listHelper,
     itemClick,
     null
 ) {
-    override fun j() = R.layout.item_history_blood_oxyden
+    override fun getItemLayoutId() = R.layout.item_tab_rate
 }

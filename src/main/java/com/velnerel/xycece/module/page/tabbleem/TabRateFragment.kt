@@ -1,11 +1,13 @@
 package com.velnerel.xycece.module.page.tabbleem
 
 import android.os.Bundle
+import android.view.View
 import binding.BloodPressureBindingAdapters
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
+import com.rainy.dialog.bindDialog
 import com.velnerel.xycece.data.bean.BloodPressureOxygenBean
 import com.velnerel.xycece.databinding.FragmentTabRateBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
@@ -13,17 +15,18 @@ import com.velnerel.xycece.module.page.history.RateHistoryFragment
 import com.velnerel.xycece.module.page.history.RateItemClickListener
 import com.velnerel.xycece.module.page.other.RateFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import com.velnerel.xycece.utils.CalendarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.velnerel.xycece.utils.AppUtil
+import com.velnerel.xycece.utils.Tab3DialogConfigurer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Heart-rate tab with a calendar marked on record days, a record list and a summary of the first
  * record.
  */
-internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
-    CalendarView.e_2, CalendarView.g_2 {
+class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
+    CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
 
-    private val viewModel by viewModel<AllViewModel>()
+    override val viewModel: AllViewModel by viewModel()
 
     /**
      * Built on first use. Row clicks go to RateItemClickListener, which is created with 1.
@@ -36,7 +39,7 @@ internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewM
         )
     }
 
-    override fun f(
+    override fun onCalendarSelect(
         calendar: Calendar?,
         isClick: Boolean
     ) {
@@ -48,25 +51,27 @@ internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewM
         if (isClick) {
             var hasData : Boolean = false
             // summaryText was assigned just above, so the !! reads that same string.
-            val time = viewModel.parseDate(viewModel.summaryText.value!!)
+            val time = AllViewModel.parseDate(viewModel.summaryText.value!!)
             var iterator = viewModel.extraRecords.iterator()
-            // Matching is exact equality with writeTime. Each match calls d.a with
-            // RateHistoryFragment, so duplicate records call it repeatedly. With no match,
-            // RateFragment is used instead.
+            // Matching is exact equality with writeTime. Each match opens RateHistoryFragment, so
+            // duplicate records open it repeatedly. With no match, RateFragment is opened instead.
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if (time == next.writeTime) {
-                    d.a(d(requireActivity()), RateHistoryFragment::class.java)
+                    IntentStarter(requireActivity()).startFragment(RateHistoryFragment::class.java)
                     hasData = true
                 }
             }
             if (!hasData){
-                d.a(d(requireActivity()), RateFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(RateFragment::class.java)
             }
         }
     }
 
-    override fun g(
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
+    }
+
+    override fun onMonthChange(
         year: Int,
         month: Int
     ) {
@@ -77,15 +82,15 @@ internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewM
         savedInstanceState: Bundle?
     ) {
         super.onActivityCreated(savedInstanceState)
-        k().vm = viewModel
-        k().page = this
-        k().lifecycleOwner = viewLifecycleOwner
-        d_3?.m("")
+        binding.vm = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         viewModel.recordType.value = 6
-        v("tab2_inter", TabRateIdleAction)
+        showInterstitialAd("tab2_inter", TabRateIdleAction)
     }
 
-    override fun i() {
+    override fun onDataReady() {
     }
 
 
@@ -100,7 +105,7 @@ internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewM
             // submitted one.
             adapter.submitList(viewModel.extraRecords.toList())
             val viewModelRecord = viewModel.extraRecords.first()
-            val textViewRemark = k().text2
+            val textViewRemark = binding.text2
 
             viewModelRecord?.let {
                 // There are three ranges on bloodGlucose: below 60, 60 to 100 inclusive, and above
@@ -117,35 +122,35 @@ internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewM
             }
 
             // 心率描述与样式
-            val viewModelHeart = k().text1
+            val viewModelHeart = binding.text1
             BloodPressureBindingAdapters.setHeartRateText(viewModelHeart, viewModelRecord, true)
 
             if (viewModelRecord == null) {
-                k().text2.setTextColor(k().text2.context.getColor(com.velnerel.xycece.R.color.blood_color_0))
+                binding.text2.setTextColor(binding.text2.context.getColor(com.velnerel.xycece.R.color.blood_color_0))
             } else {
-                val viewModelRecords = k().text2
+                val viewModelRecords = binding.text2
                 viewModelRecord.let {
                     // Same three ranges as the text above, mapped to blood_color_0, blood_color_2
                     // and blood_color_4.
                     if (it.bloodGlucose < 60) {
-                        viewModelRecords.setTextColor(k().text2.context.getColor(com.velnerel.xycece.R.color.blood_color_0))
+                        viewModelRecords.setTextColor(binding.text2.context.getColor(com.velnerel.xycece.R.color.blood_color_0))
                     }
                     if (it.bloodGlucose in 60..100) {
-                        viewModelRecords.setTextColor(k().text2.context.getColor(com.velnerel.xycece.R.color.blood_color_2))
+                        viewModelRecords.setTextColor(binding.text2.context.getColor(com.velnerel.xycece.R.color.blood_color_2))
                     }
                     if (it.bloodGlucose > 100) {
-                        viewModelRecords.setTextColor(k().text2.context.getColor(com.velnerel.xycece.R.color.blood_color_4))
+                        viewModelRecords.setTextColor(binding.text2.context.getColor(com.velnerel.xycece.R.color.blood_color_4))
                     }
                 }
             }
-            k().textNum1.text = viewModelRecord.bloodGlucose.toString()
+            binding.textNum1.text = viewModelRecord.bloodGlucose.toString()
         }
         // Listeners are registered again on every resume.
-        k().calendarView.setOnCalendarSelectListener(this)
-        k().calendarView.setOnMonthChangeListener(this)
+        binding.calendarView.setOnCalendarSelectListener(this)
+        binding.calendarView.setOnMonthChangeListener(this)
         // Resets the month label to the calendar's current month each time the page resumes.
         viewModel.remarkText.value =
-            k().calendarView.curYear.toString() + "年" + k().calendarView.curMonth.toString() + "月"
+            binding.calendarView.curYear.toString() + "年" + binding.calendarView.curMonth.toString() + "月"
         // Keyed by the scheme calendar's toString(). Records with an equal key share one entry,
         // and the later record's colour wins.
         val map = HashMap<String, Calendar>()
@@ -158,17 +163,47 @@ internal class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewM
             // java.util.Calendar months start at 0, so March comes back as 2 and is stored as 3.
             schemeCalendar.month = calendar.get(java.util.Calendar.MONTH) + 1
             schemeCalendar.day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
-            // The colour is viewModel.colors at the index returned by
-            // CalendarUtil.getCalendarColor2.
-            schemeCalendar.schemeColor = viewModel.colors[CalendarUtil.getCalendarColor2(it)]
+            // The colour is viewModel.colors at the index returned by AppUtil.getCalendarColor2.
+            schemeCalendar.schemeColor = viewModel.colors[AppUtil.getCalendarColor2(it)]
             map.put(schemeCalendar.toString(), schemeCalendar)
         }
-        k().calendarView.setSchemeDate(map)
+        binding.calendarView.setSchemeDate(map)
         viewModel.updateSaveEnabled(2)
     }
 
     /**
-     * Returns the Koin-injected view model also bound to the layout.
+     * Hides the VIP window; the binding shows it while hasRecords is true.
      */
-    override fun s(): AllViewModel = viewModel
+    fun closeVipWin(view: View) {
+        viewModel.hasRecords.value = false
+    }
+
+    fun goTeday(view: View) {
+        binding.calendarView.scrollToCurrent()
+    }
+
+    fun onClickAddCalendar(view: View) {
+        binding.calendarView.scrollToNext()
+    }
+
+    fun onClickReduce(view: View) {
+        binding.calendarView.scrollToPre()
+    }
+
+    fun goToAdd(view: View) {
+        IntentStarter(requireActivity()).startFragment(RateFragment::class.java)
+    }
+
+    fun showTip(view: View) {
+        val activity = requireActivity()
+        bindDialog(Tab3DialogConfigurer(activity, AllViewModel.createTabItems())).show(activity)
+    }
+
+    fun goToHistory(view: View) {
+        IntentStarter(requireActivity()).startFragment(RateHistoryFragment::class.java)
+    }
+
+    fun goToVip(view: View) {
+        IntentStarter(requireActivity()).startFragment(VipFragment::class.java)
+    }
 }

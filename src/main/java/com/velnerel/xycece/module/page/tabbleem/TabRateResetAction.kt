@@ -5,6 +5,6 @@ package com.velnerel.xycece.module.page.tabbleem
  */
 internal class TabRateResetAction(private val fragment: TabRateFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.s().updateSaveEnabled(2)
+        fragment.viewModel.updateSaveEnabled(2)
     }
 }

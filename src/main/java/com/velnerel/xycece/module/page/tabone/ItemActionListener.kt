@@ -14,14 +14,14 @@ class ItemActionListener(private val fragment: MoreFragment) : OnItemClickListen
         val record: BloodPressureOxygenBean = t as BloodPressureOxygenBean
         // Set before launching, so the edit page can read the chosen record from the shared view
         // model.
-        fragment.mViewModel.selectedRecord = record
+        fragment.viewModel.selectedRecord = record
         // pageSize 4 opens blood pressure editing as type 2; any other value opens oxygen editing
         // as type 3.
         if (AllViewModel.pageSize==4) {
-            fragment.mViewModel.recordType.value = 2
+            fragment.viewModel.recordType.value = 2
             UpdaeOrDeleteBloodFragment.BloodEditLauncher.start(fragment.requireActivity())
         } else {
-            fragment.mViewModel.recordType.value = 3
+            fragment.viewModel.recordType.value = 3
             UpdataOrDeleteOxygenFragment.Launcher.start(fragment.requireActivity())
         }
     }

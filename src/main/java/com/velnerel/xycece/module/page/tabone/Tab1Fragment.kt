@@ -4,7 +4,6 @@ import android.os.Bundle
 import binding.BloodPressureBindingAdapters
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.FragmentAdapterCallback
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.velnerel.xycece.BR
@@ -13,10 +12,11 @@ import com.velnerel.xycece.data.bean.BloodPressureOxygenBean
 import com.velnerel.xycece.databinding.FragmentTab1Binding
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.history.PressureHistoryFragment
+import com.velnerel.xycece.module.page.history.PressureItemClickListener
 import com.velnerel.xycece.module.page.other.BloodFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import com.velnerel.xycece.utils.AppUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.velnerel.xycece.utils.AppUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.lazy
 
 /**
@@ -25,17 +25,17 @@ import kotlin.lazy
  */
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
     CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
-    override val mViewModel: AllViewModel by viewModel()
+    override val viewModel: AllViewModel by viewModel()
     private val mAdapter by lazy {
         object : CommonAdapter<BloodPressureOxygenBean>(
-            BR.data,
+            BR.vm,
             0,
             476,
             ListHelper.getSimpleItemCallback(),
-            FragmentAdapterCallback(this, 1),
+            PressureItemClickListener(this),
             null
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_history_xue
+            override fun getItemLayoutId(): Int = R.layout.item_tab1
         }
     }
 
@@ -43,16 +43,16 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
      * A null calendar turns each field into the text "null", for example "null年null月".
      */
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
-        mViewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
-        mViewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
+        viewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
+        viewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         if (isClick) {
-            var value = mViewModel.summaryText.value!!.toString()
+            var value = viewModel.summaryText.value!!.toString()
             // The tapped day, rebuilt from the date text, is compared for exact equality with each
             // record's writeTime; any match opens the history page, otherwise the entry page
             // opens.
-            var data = mViewModel.parseDate(value)
+            var data = AllViewModel.parseDate(value)
             var isUpdaet = false
-            for (i in mViewModel.pressureRecords) {
+            for (i in viewModel.pressureRecords) {
                 if (data == i.writeTime) {
                     requireActivity().navigateTo<PressureHistoryFragment>()
                     isUpdaet = true
@@ -65,38 +65,41 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         }
     }
 
-    override fun onEmpty() {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
+    }
+
+    override fun onDataReady() {
 
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        mViewModel.remarkText.value = "${year}年${month}月"
+        viewModel.remarkText.value = "${year}年${month}月"
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = this@Tab1Fragment
             page = this@Tab1Fragment
-            vm = mViewModel
+            vm = viewModel
         }
         // Placeholder texts for the empty case; onResume replaces them whenever records exist.
-        if (mViewModel.pressureRecords.isEmpty()) {
-            mViewBinding.text1.text = "暂无数据"
-            mViewBinding.text2.text = "今日暂未添加数据，请添加后查看"
+        if (viewModel.pressureRecords.isEmpty()) {
+            binding.text1.text = "暂无数据"
+            binding.text2.text = "今日暂未添加数据，请添加后查看"
         }
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.tabIndex.value = 1
-        mViewModel.loadRecords {}
-        if (!mViewModel.pressureRecords.isEmpty()) {
-            mAdapter.submitList(mViewModel.pressureRecords.toList())
-            var bean = mViewModel.pressureRecords.first()
-            val text1 = mViewModel.pressureRecords.first().systolicPressure
-            val text2 = mViewModel.pressureRecords.first().diastolicPressure
-            var textView = mViewBinding.text2
+        viewModel.tabIndex.value = 1
+        viewModel.loadRecords {}
+        if (!viewModel.pressureRecords.isEmpty()) {
+            mAdapter.submitList(viewModel.pressureRecords.toList())
+            var bean = viewModel.pressureRecords.first()
+            val text1 = viewModel.pressureRecords.first().systolicPressure
+            val text2 = viewModel.pressureRecords.first().diastolicPressure
+            var textView = binding.text2
             // Both readings must be nonzero. The bands are joined with "or" and none return early,
             // so the last band that matches sets the text. Example: 125/70 matches the normal band
             // by diastolic, then the 120..129 band by systolic, so the "略高" message stays.
@@ -123,9 +126,9 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
 
                 }
             }
-            var textBlood1 = mViewBinding.text1
+            var textBlood1 = binding.text1
             BloodPressureBindingAdapters.setBloodPressureText(textBlood1, bean, true)
-            var textView2 = mViewBinding.text2
+            var textView2 = binding.text2
             // Color uses the same last-match-wins order as the text above.
             bean?.let {
                 if (it.systolicPressure != 0 && it.diastolicPressure != 0) {
@@ -166,19 +169,19 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
 
                 }
             }
-            mViewBinding.textNum1.text = text1.toString()
-            mViewBinding.textNum2.text = text2.toString()
+            binding.textNum1.text = text1.toString()
+            binding.textNum2.text = text2.toString()
         }
 
 
-        mViewBinding.calendarView.setOnCalendarSelectListener(this)
-        mViewBinding.calendarView.setOnMonthChangeListener(this)
-        mViewModel.remarkText.value =
-            "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月"
+        binding.calendarView.setOnCalendarSelectListener(this)
+        binding.calendarView.setOnMonthChangeListener(this)
+        viewModel.remarkText.value =
+            "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
         // Scheme markers are rebuilt from every record on each resume.
         val map: MutableMap<String?, Calendar?> = HashMap()
         map.clear()
-        mViewModel.pressureRecords.toMutableList().let {
+        viewModel.pressureRecords.toMutableList().let {
             it.map { it1 ->
                 var pro: Calendar = Calendar()
                 val calendar = java.util.Calendar.getInstance();
@@ -187,17 +190,15 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                 // java.util.Calendar months count from 0, while the calendar view counts from 1.
                 pro.month = calendar.get(java.util.Calendar.MONTH) + 1
                 pro.day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
-                // Throws if mCalendarColor has no entry for the key AppUtils returns for this
-                // record.
-                pro.schemeColor = mViewModel.mCalendarColor[AppUtils.getCalendarColor(it1)]!!
+                pro.schemeColor = viewModel.colors[AppUtil.getCalendarColor(it1)]
                 //准备好标记数据
                 map.put(pro.toString(), pro)
             }
         }
 
-        mViewBinding.calendarView.setSchemeDate(map)
-        mViewModel.updateSaveEnabled(1)
-        mViewModel.recordType.value = 0
+        binding.calendarView.setSchemeDate(map)
+        viewModel.updateSaveEnabled(1)
+        viewModel.recordType.value = 0
     }
 
     companion object {

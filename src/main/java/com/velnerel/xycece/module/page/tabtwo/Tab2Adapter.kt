@@ -18,7 +18,7 @@ class Tab2Adapter(
     /**
      * Every row uses this one layout; there are no separate view types.
      */
-    override fun getLayoutId(): Int {
-        return R.layout.item_blood_oxygen
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_tab2
     }
 }

@@ -3,7 +3,7 @@ package com.velnerel.xycece.module.page.tabtwo
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import binding.BloodPressureBindingAdapters
@@ -13,8 +13,8 @@ import com.velnerel.xycece.module.page.history.HistoryItemClickListener
 import com.velnerel.xycece.module.page.history.OxygenHistoryFragment
 import com.velnerel.xycece.module.page.other.OxygenFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import com.velnerel.xycece.utils.CalendarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.velnerel.xycece.utils.AppUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 血氧
@@ -23,12 +23,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
 
     // ViewModel 绑定
-    override val mViewModel: AllViewModel by viewModel()
+    override val viewModel: AllViewModel by viewModel()
     // 记录列表适配器
     private val mAdapter by lazy {
         Tab2Adapter(ListHelper.getSimpleItemCallback(), HistoryItemClickListener(this, 1))
     }
-    override fun doSth() {
+    override fun onDataReady() {
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {
@@ -36,45 +36,45 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // 更新备注和摘要
-        mViewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
-        mViewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
+        viewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
+        viewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         // Only a user tap opens a page; a selection made in code only updates the texts.
         if(isClick){
-            val summaryText = mViewModel.summaryText.value!!
+            val summaryText = viewModel.summaryText.value!!
             // The summary text is parsed back to a time and must equal a record's writeTime
             // exactly.
-            val parseDate = mViewModel.parseDate(summaryText)
+            val parseDate = AllViewModel.parseDate(summaryText)
             var isContains = false
-            mViewModel.sugarRecords.forEach {
+            viewModel.sugarRecords.forEach {
                 if(parseDate == it.writeTime){
                     isContains = true
-                    FragmentStarter(requireActivity()).start(OxygenHistoryFragment::class.java)
+                    IntentStarter(requireActivity()).startFragment(OxygenHistoryFragment::class.java)
                 }
             }
             // With no matching record for that day, open the entry page instead of the history
             // page.
             if(!isContains){
-                FragmentStarter(requireActivity()).start(OxygenFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(OxygenFragment::class.java)
             }
         }
     }
 
     override fun onMonthChange(year: Int, month: Int) {
         // 更新备注
-        mViewModel.remarkText.value = "${year}年${month}月"
+        viewModel.remarkText.value = "${year}年${month}月"
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.tabIndex.value = 1
+        viewModel.tabIndex.value = 1
         // 加载记录并更新 UI
-        mViewModel.loadRecords(EmptyCallback.EMPTY)
+        viewModel.loadRecords(EmptyCallback.EMPTY)
 
         // With no records, the list, hint and number keep whatever they showed before.
-        if (mViewModel.sugarRecords.isNotEmpty()) {
-            mAdapter.submitList(mViewModel.sugarRecords.toList())
-            val record = mViewModel.sugarRecords.first()
-            mViewBinding.text2.apply {
+        if (viewModel.sugarRecords.isNotEmpty()) {
+            mAdapter.submitList(viewModel.sugarRecords.toList())
+            val record = viewModel.sugarRecords.first()
+            binding.text2.apply {
                 record?.apply {
                     /**
                      * Below 95 is low and 95 to 100 is good; 101 and above leaves the hint text
@@ -88,10 +88,10 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
                     }
                 }
             }
-            BloodPressureBindingAdapters.setBloodGlucoseText(mViewBinding.text1, record, true)
+            BloodPressureBindingAdapters.setBloodGlucoseText(binding.text1, record, true)
 
             // 根据数值设置提示文字颜色
-            mViewBinding.text2.apply {
+            binding.text2.apply {
                 if (record == null) {
                     setTextColor(context.getColor(2131099725))
                     return@apply
@@ -109,13 +109,13 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
             }
 
             // Shown with a percent sign; for example, 97 is shown as "97%".
-            mViewBinding.textNum1.text = "${record.bloodGlucose}%"
+            binding.textNum1.text = "${record.bloodGlucose}%"
         }
         // Listeners are set again on every resume, which replaces the earlier ones.
-        mViewBinding.calendarView.setOnCalendarSelectListener(this@Tab2Fragment)
-        mViewBinding.calendarView.setOnMonthChangeListener(this@Tab2Fragment)
+        binding.calendarView.setOnCalendarSelectListener(this@Tab2Fragment)
+        binding.calendarView.setOnMonthChangeListener(this@Tab2Fragment)
         // Each resume resets the header to the calendar's current month.
-        mViewModel.remarkText.value = "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月"
+        viewModel.remarkText.value = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
 
         // Keys come from the day's calendar string, so when a day has several records, only the
         // last one's color is kept.
@@ -123,7 +123,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         map.clear()
 
         // 遍历记录
-        mViewModel.sugarRecords.y().forEach { record ->
+        viewModel.sugarRecords.toMutableList().forEach { record ->
             // 将时间戳转换为 Calendar 对象
             val calendar = java.util.Calendar.getInstance()
             // This uses the device's default time zone, so a record near midnight can fall on a
@@ -136,7 +136,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
             val day = calendar.get(java.util.Calendar.DAY_OF_MONTH)
 
             // 根据记录设置颜色
-            val colorInt = mViewModel.mCalendarColor[CalendarUtil.getCalendarColor2(record)]
+            val colorInt = viewModel.colors[AppUtil.getCalendarColor2(record)]
 
             // 创建日历事件
             val schemeCalendar = Calendar()
@@ -149,17 +149,17 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         }
 
         // 将事件设置到日历视图中
-        mViewBinding.calendarView.setSchemeDate(map)
-        mViewModel.updateSaveEnabled(2)
+        binding.calendarView.setSchemeDate(map)
+        viewModel.updateSaveEnabled(2)
     }
 
     // 绑定布局
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // This lets LiveData used in the layout update the views while this fragment is active.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 
     companion object {

@@ -10,7 +10,7 @@ import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.tabone.Tab1Fragment
 import com.velnerel.xycece.module.page.tabtwo.Tab2Fragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts a two-page pager and keeps viewModel.typeIndex and recordType in step with the selected
@@ -26,7 +26,7 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         // With only two pages, a limit of 2 keeps both pages alive while either one is shown.
         binding.viewPager.offscreenPageLimit = 2
@@ -46,13 +46,13 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
                     return if (type == 0) {
                         viewModel.recordType.value = 0
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             Tab1Fragment::class.java.name
                         )
                     } else {
                         viewModel.recordType.value = 1
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             Tab2Fragment::class.java.name
                         )
                     }

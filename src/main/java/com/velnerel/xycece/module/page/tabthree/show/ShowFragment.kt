@@ -13,7 +13,7 @@ import com.velnerel.xycece.data.bean.Tab3ItemBean
 import com.velnerel.xycece.databinding.FragmentShowBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
@@ -21,7 +21,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         fun start(
             any: FragmentActivity,
             bean: Tab3ItemBean,
-            isVip: Boolean
+            isVip: Boolean = false
         ) {
             // Whatever reads these extras must use the same keys, bean and mIsVip.
             IntentStarter(any).apply {
@@ -33,18 +33,19 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
     private val allViewModel: AllViewModel by viewModel()
 
-    override fun getViewModel(): AllViewModel {
-        return allViewModel
-    }
+    override val viewModel: AllViewModel
+        get() = allViewModel
+
+    private val nativeAdHelperLazy = lazy { NativeAdHelper2(requireActivity()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
-        getViewModel().title.value = getViewModel().selectedTab?.bigText
-        mViewBinding.lifecycleOwner = this
-        showAd("ad_sci") {
+        binding.page = this
+        binding.vm = viewModel
+        viewModel.title.value = viewModel.selectedTab?.title
+        binding.lifecycleOwner = this
+        showInterstitialAd("ad_sci") {
 
         }
 
@@ -55,23 +56,23 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         }
         WebView.setWebContentsDebuggingEnabled(false)
 
-        mViewBinding.webview.settings?.javaScriptEnabled = true
-        mViewBinding.webview.settings.allowFileAccess = true
-        mViewBinding.webview.settings.domStorageEnabled = true
-        mViewBinding.webview.settings.databaseEnabled = true
-        mViewBinding.webview.settings.allowFileAccessFromFileURLs = true
+        binding.webview.settings?.javaScriptEnabled = true
+        binding.webview.settings.allowFileAccess = true
+        binding.webview.settings.domStorageEnabled = true
+        binding.webview.settings.databaseEnabled = true
+        binding.webview.settings.allowFileAccessFromFileURLs = true
         // Page scripts reach WebPageJNI through the global name jni, so the asset HTML must use
         // that name.
-        mViewBinding.webview.addJavascriptInterface(WebPageJNI(requireActivity()), "jni")
-        mViewBinding.webview.webViewClient = ShowWebViewClient()
-        mViewBinding.webview.webChromeClient = ShowWebChromeClient()
+        binding.webview.addJavascriptInterface(WebPageJNI(requireActivity()), "jni")
+        binding.webview.webViewClient = ShowWebViewClient()
+        binding.webview.webChromeClient = ShowWebChromeClient()
         // If selectedTab is null, the string template puts the text null into the asset path.
-        mViewBinding.webview.loadUrl("file:///android_asset/${getViewModel().selectedTab?.html}")
+        binding.webview.loadUrl("file:///android_asset/${viewModel.selectedTab?.html}")
         // A colour of 0 is fully transparent, so the fragment's own layout shows behind the page.
-        mViewBinding.webview.setBackgroundColor(0)
+        binding.webview.setBackgroundColor(0)
 
         if (VipUtils.isVip().not()) {
-            mViewBinding.message.let {
+            binding.message.let {
                 if (VipUtils.isAdEnabled("ad_sci_native")) {
                     nativeAdHelperLazy.value.loadNativeAd("103628998", it)
                 }
@@ -82,9 +83,9 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        mViewBinding.webview.onResume()
+        binding.webview.onResume()
         // This runs on every resume, so a native ad may load each time the fragment comes back.
-        mViewBinding.message.let {
+        binding.message.let {
             if (VipUtils.isAdEnabled("poopular_message")) {
                 if (VipUtils.isVip().not()) {
                     if (CommonUtils.shouldSkipAd(
@@ -99,20 +100,20 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
         // isVip == true treats a null isVip as false, so isLoading is true only when all three
         // checks pass.
-        getViewModel().isLoading.value =
-            (getViewModel().isVip == true && !CommonUtils.shouldSkipAd(requireActivity()) && VipUtils.isPremium())
+        viewModel.isLoading.value =
+            (viewModel.isVip == true && !CommonUtils.shouldSkipAd(requireActivity()) && VipUtils.isPremium())
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Child views are removed before destroy so the WebView is empty when it is released.
-        mViewBinding.webview.removeAllViews()
-        mViewBinding.webview.destroy()
+        binding.webview.removeAllViews()
+        binding.webview.destroy()
     }
 
     override fun onPause() {
         super.onPause()
 
-        mViewBinding.webview.onPause()
+        binding.webview.onPause()
     }
 }

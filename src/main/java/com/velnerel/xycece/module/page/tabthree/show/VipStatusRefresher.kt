@@ -7,8 +7,8 @@ class VipStatusRefresher(private val fragment: ShowFragment) : Function0<Unit> {
     override fun invoke() {
         // isVip must be exactly true, since null counts as not VIP; later checks run only if it
         // is.
-        fragment.mViewModel.isLoading.value =
-            fragment.mViewModel.isVip == true &&
+        fragment.viewModel.isLoading.value =
+            fragment.viewModel.isVip == true &&
                     CommonHelper.isEnabled(fragment.requireActivity()) && VipUtils.isActive()
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the TopOn ad SDK (com.anythink.splashad.api.ATSplashAdListener): the events of one
+// splash ad. The stand-in only ever calls onNoAdError.
+package com.anythink.splashad.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATSplashAdListener {
+    void onAdLoaded(boolean isTimeout);
+
+    void onAdLoadTimeout();
+
+    void onNoAdError(AdError adError);
+
+    void onAdShow(ATAdInfo adInfo);
+
+    void onAdClick(ATAdInfo adInfo);
+
+    void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo);
+}
