@@ -92,7 +92,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
 
         val LEVEL_NAMES = arrayOf("血压偏低", "血压正常", "正常高值", "轻度高血压", "中度高血压", "重度高血压")
         val LEVEL_RANGES = arrayOf(
-            "收缩压 < 90 或舒张压 < 60",
+            "收缩压 < 90 且舒张压 < 60",
             "收缩压 90-119 或舒张压 60-79",
             "收缩压 120-129 或舒张压 80-89",
             "收缩压 130-139 或舒张压 90-99",

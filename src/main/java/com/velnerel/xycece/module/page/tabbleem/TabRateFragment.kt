@@ -14,6 +14,7 @@ import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.history.RateHistoryFragment
 import com.velnerel.xycece.module.page.history.RateItemClickListener
 import com.velnerel.xycece.module.page.other.RateFragment
+import com.velnerel.xycece.module.page.tabfour.vip.VipFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.AppUtil
 import com.velnerel.xycece.utils.Tab3DialogConfigurer

@@ -5,11 +5,12 @@ import android.webkit.WebViewClient
 import com.velnerel.xycece.databinding.FragmentSearchWebPageBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
+import com.welsalia.common.util.AdOptionUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Search tab, shown only when the remote switch search_show is on: a search engine's page in a
- * WebView that keeps its links.
+ * Search tab, shown only when the remote switch search_show is on: the page that the server's
+ * switches give under search_url, in a WebView that keeps its links.
  */
 class SearchWebPageFragment : MYBaseFragment<FragmentSearchWebPageBinding, AllViewModel>() {
 
@@ -20,10 +21,6 @@ class SearchWebPageFragment : MYBaseFragment<FragmentSearchWebPageBinding, AllVi
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.domStorageEnabled = true
         binding.webview.webViewClient = WebViewClient()
-        binding.webview.loadUrl(SEARCH_URL)
-    }
-
-    companion object {
-        const val SEARCH_URL = "https://m.baidu.com"
+        AdOptionUtil.extraValue("search_url")?.let { binding.webview.loadUrl(it) }
     }
 }

@@ -5,10 +5,10 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonUtils
-import com.welsalia.common.DebugApplication
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.web.WebPageJNI
 import com.welsalia.common.util.VipUtils
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.velnerel.xycece.data.bean.Tab3ItemBean
 import com.velnerel.xycece.databinding.FragmentShowBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
@@ -36,7 +36,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
     override val viewModel: AllViewModel
         get() = allViewModel
 
-    private val nativeAdHelperLazy = lazy { NativeAdHelper2(requireActivity()) }
+    private val nativeAdHelperLazy = lazy { NativeAdHelper(requireActivity()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -51,7 +51,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
         // html
         val application = requireActivity().application
-        if (application is DebugApplication) {
+        if (application is AhzyApplication) {
             application.isDebug
         }
         WebView.setWebContentsDebuggingEnabled(false)
@@ -74,7 +74,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         if (VipUtils.isVip().not()) {
             binding.message.let {
                 if (VipUtils.isAdEnabled("ad_sci_native")) {
-                    nativeAdHelperLazy.value.loadNativeAd("103628998", it)
+                    nativeAdHelperLazy.value.show("103628998", it)
                 }
             }
         }
@@ -92,7 +92,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
                             requireActivity()
                         ).not()
                     ) {
-                        NativeAdHelper2(requireActivity()).loadNativeAd("103628998", it)
+                        NativeAdHelper(requireActivity()).show("103628998", it)
                     }
                 }
             }
