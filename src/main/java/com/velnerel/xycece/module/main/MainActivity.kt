@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.rainy.dialog.bindDialog
 import com.velnerel.xycece.R
 import com.velnerel.xycece.databinding.ActivityMainBinding
-import com.velnerel.xycece.utils.DialogUtils
+import com.velnerel.xycece.utils.OutDialogConfigurer
 import com.velnerel.xycece.utils.TabBuild
 
 /**
@@ -29,6 +30,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        DialogUtils.showOutDialog(this, "确定要退出应用吗？")
+        bindDialog(OutDialogConfigurer(this, "确定要退出应用吗？")).show(this)
     }
 }

@@ -58,6 +58,7 @@ abstract class AbstractTabBuild(
             text.setText(texts[index])
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             text.setTextColor(textColors)
+            text.gravity = Gravity.CENTER
             indicator.addView(text)
             tabHost.addTab(fragments[index].name, indicator, fragments[index], null)
         }
