@@ -25,11 +25,6 @@ abstract class TopOnSplashAdActivity : AppCompatActivity() {
     protected abstract fun getSplashPlacementId(): String
 
     /**
-     * The ad source config used when the placement's config has not been fetched yet.
-     */
-    protected open fun getSplashDefaultConfig(): String = ""
-
-    /**
      * Called once the ad is gone or never came; the subclass moves on from here.
      */
     abstract fun onSplashClosed()
@@ -43,7 +38,7 @@ abstract class TopOnSplashAdActivity : AppCompatActivity() {
     open fun showSplashAd() {
         SplashAdHelper(
             this,
-            getSplashDefaultConfig(),
+            "",
             getSplashPlacementId(),
             null,
             getTimeout(),
