@@ -1,7 +1,8 @@
 // Stand-in for com.haibin.calendarview.CalendarView (the calendar view library, not served): a
 // month grid, Sunday first. Days given to setSchemeDate are drawn as discs in their schemeColor, a
 // tapped day is marked and reported through onCalendarSelect(day, true), and scrollToNext,
-// scrollToPre and scrollToCurrent move the shown month and report it through onMonthChange.
+// scrollToPre and scrollToCurrent move the shown month and report it through onMonthChange, as a
+// horizontal swipe does (to the left: the next month; to the right: the previous one).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -9,7 +10,9 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.GestureDetector;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -42,6 +45,22 @@ public class CalendarView extends LinearLayout {
     private int shownYear;
     private int shownMonth;
     private String selectedDayKey;
+    private final GestureDetector swipeDetector = new GestureDetector(getContext(),
+            new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onDown(MotionEvent down) {
+                    return true;
+                }
+
+                @Override
+                public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+                    if (Math.abs(velocityX) <= Math.abs(velocityY)) {
+                        return false;
+                    }
+                    moveMonths(velocityX < 0 ? 1 : -1);
+                    return true;
+                }
+            });
 
     public CalendarView(Context context) {
         this(context, null);
@@ -102,6 +121,16 @@ public class CalendarView extends LinearLayout {
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         onMonthChangeListener = listener;
+    }
+
+    /**
+     * Every touch, on a day too, goes to the swipe detector before the views under it; the
+     * calendar keeps each gesture that starts on it.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        boolean swiped = swipeDetector.onTouchEvent(event);
+        return super.dispatchTouchEvent(event) || swiped;
     }
 
     public void scrollToNext() {

@@ -542,10 +542,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 1 equals the number of mappers added below. Each call creates new
+    // The capacity of 11 equals the number of mappers added below. Each call creates new
     // instances, because nothing here caches the list.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
+    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
+    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
+    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 

@@ -51,7 +51,7 @@ open class AhzyApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
-        // Robolectric creates a new Application for every test, while Koin is global.
+        // Koin is global and outlives an Application: a new one starts it again with its own context.
         stopKoin()
         startKoin {
             androidContext(this@AhzyApplication)

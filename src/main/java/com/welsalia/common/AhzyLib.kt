@@ -1263,7 +1263,7 @@ object AhzyLib {
      * 用户激活应用上传
      */
     internal suspend fun storeAdvertisingUserActiveUpload() {
-        LogUtil.log("storeAdvertisingUserActiveUpload")
+        Timber.d("storeAdvertisingUserActiveUpload")
         storeAdvertisingUserActionUpload("ACTIVATION")
     }
 
@@ -1274,7 +1274,7 @@ object AhzyLib {
     internal suspend fun storeAdvertisingUserPayUpload(payAmount: Int) {
         // payAmount is in hundredths of the price unit, as computed by the callers from
         // discountPrice * 100.
-        LogUtil.log("storeAdvertisingUserPayUpload, payAmount: $payAmount")
+        Timber.d("storeAdvertisingUserPayUpload, payAmount: $payAmount")
         val application = inject<Application>(Application::class.java).value
         // The PAY event depends on AhzySpHelper.isFirstPay; the LTV totals below grow with every
         // payment.
@@ -1304,7 +1304,7 @@ object AhzyLib {
      * @param loginType 登录方式
      */
     internal suspend fun storeAdvertisingUserRegisterUpload(loginType: String) {
-        LogUtil.log("storeAdvertisingUserRegisterUpload, loginType: $loginType")
+        Timber.d("storeAdvertisingUserRegisterUpload, loginType: $loginType")
         storeAdvertisingUserActionUpload("REGISTER", mapOf("loginType" to loginType))
     }
 
@@ -1312,7 +1312,7 @@ object AhzyLib {
      * 用户广告达标上传
      */
     internal suspend fun storeAdvertisingUserAdUpUpload(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        LogUtil.log("storeAdvertisingUserAdUpUpload")
+        Timber.d("storeAdvertisingUserAdUpUpload")
         storeAdvertisingUserActionUpload("AD_UP", mapOf("num" to storeAdvertisingEventOp.opValue))
     }
 
@@ -1321,7 +1321,7 @@ object AhzyLib {
      * @param adLtv 广告收益
      */
     internal suspend fun storeAdvertisingAddUserAdLtv(adLtv: Float) {
-        LogUtil.log("storeAdvertisingAddUserAdLtv, adLtv: $adLtv")
+        Timber.d("storeAdvertisingAddUserAdLtv, adLtv: $adLtv")
         val application = inject<Application>(Application::class.java).value
         // Ad revenue accumulates across calls. Each AD_LTV rule at or below the new total is
         // uploaded, with the same rule as for payments.
@@ -1344,7 +1344,7 @@ object AhzyLib {
      * @param storeAdvertisingEventOp 事件
      */
     private suspend fun storeAdvertisingUserAdLtvUpload(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        LogUtil.log(
+        Timber.d(
             "storeAdvertisingUserAdLtvUpload, " +
                     "storeAdvertisingEventOp: $storeAdvertisingEventOp"
         )
@@ -1363,7 +1363,7 @@ object AhzyLib {
         storeAdvertisingEventOp: StoreAdvertisingEventOp,
         payAmount: Int
     ) {
-        LogUtil.log(
+        Timber.d(
             "storeAdvertisingUserPayLtvUpload, " +
                     "storeAdvertisingEventOp: $storeAdvertisingEventOp, " +
                     "payAmount: $payAmount"
@@ -1379,7 +1379,7 @@ object AhzyLib {
      * @param storeAdvertisingEventOp 事件
      */
     private suspend fun storeAdvertisingUserLtvUpload(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        LogUtil.log(
+        Timber.d(
             "storeAdvertisingUserLtvUpload, storeAdvertisingEventOp: $storeAdvertisingEventOp"
         )
         storeAdvertisingUserActionUpload("TOTAL_LTV", mapOf("num" to storeAdvertisingEventOp.opValue))
@@ -1574,7 +1574,7 @@ object AhzyLib {
                 }
             }
         } catch (e: Exception) {
-            LogUtil.log("initInteractiveAdFloatImage error: ${e.message}")
+            Timber.d("initInteractiveAdFloatImage error: ${e.message}")
         }
     }
 
@@ -1620,7 +1620,7 @@ object AhzyLib {
                 }
             }
         } catch (e: Exception) {
-            LogUtil.log("initInteractiveAdBanner error: ${e.message}")
+            Timber.d("initInteractiveAdBanner error: ${e.message}")
         }
     }
 
@@ -1663,7 +1663,7 @@ object AhzyLib {
                 InterstitialAdHelper2(activity, activity).autoShow(interstitialAdPosition)
             }
         } catch (e: Exception) {
-            LogUtil.log("initInteractiveAdInterstitial error: ${e.message}")
+            Timber.d("initInteractiveAdInterstitial error: ${e.message}")
         }
     }
 
@@ -1761,7 +1761,7 @@ object AhzyLib {
      * payment and share apps.
      */
     fun pauseBgSplashAd(timeMillis: Long = 30 * 1000L) {
-        LogUtil.log("pauseBgSplashAd")
+        Timber.d("pauseBgSplashAd")
         mAutoResumeBgSplashAdJob?.cancel()
         (inject<Application>(Application::class.java).value
                 as AhzyApplication).pauseBgSplashAd()
@@ -1772,7 +1772,7 @@ object AhzyLib {
     }
 
     fun resumeBgSplashAd() {
-        LogUtil.log("resumeBgSplashAd")
+        Timber.d("resumeBgSplashAd")
         (inject<Application>(Application::class.java).value
                 as AhzyApplication).resumeBgSplashAd()
     }
@@ -2003,7 +2003,7 @@ object AhzyLib {
         duration: Int? = null,
         isPlayOver: Boolean? = null
     ) {
-        LogUtil.log("gravityEngineTopOnAd, adPlacementId: $adPlacementId, " +
+        Timber.d("gravityEngineTopOnAd, adPlacementId: $adPlacementId, " +
                 "adSourceId: $adSourceId, adnType: ${adnType.name}, " +
                 "adType: ${adType.name}, adEvent: ${adEvent.name}, " +
                 "ecpm:${ecpm}, duration: ${duration}, " +

@@ -95,7 +95,7 @@ class FragmentOxygenBindingImpl private constructor(
         // or a full invalidation is pending.
         if ((dirtyFlags and 0x2bL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                // read vm.mToolBarName
+                // read vm.title
                 val vmMToolBarName = mVm?.title
                 // Slot 0 moves the observer to the current title LiveData and drops it when vm is
                 // null.
@@ -103,7 +103,7 @@ class FragmentOxygenBindingImpl private constructor(
                 mVmMToolBarNameGet = vmMToolBarName?.value
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                // read vm.mCurrentAddTime
+                // read vm.summaryText
                 val vmMCurrentAddTime = mVm?.summaryText
                 updateLiveDataRegistration(1, vmMCurrentAddTime)
                 mVmMCurrentAddTimeGet = vmMCurrentAddTime?.value

@@ -88,7 +88,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
         var mPageShowTipAndroidViewViewOnClick: TipClickListener? = null
         var mVmMYearMothDatGet: String? = null
         if (vmFlags != 0L) {
-            // read vm.mYearMothDat
+            // read vm.remarkText
             val vmMYearMothDat = mVm?.remarkText
             // Slot 0 follows the current remarkText LiveData and drops the observer when vm is
             // null.

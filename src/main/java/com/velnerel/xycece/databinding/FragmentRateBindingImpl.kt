@@ -49,7 +49,7 @@ class FragmentRateBindingImpl : FragmentRateBinding {
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds))
 
     /**
-     * The 2 is the count of observed local fields: slot 0 is vm.mToolBarName and slot 1 is
+     * The 2 is the count of observed local fields: slot 0 is vm.title and slot 1 is
      * selectLayout1, matching the cases in onFieldChange.
      */
     private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 2, bindings[5] as QMUIRoundLinearLayout?, bindings[4] as LayoutSelectNumBinding?) {
@@ -84,7 +84,7 @@ class FragmentRateBindingImpl : FragmentRateBinding {
         }
         val vm = mVm
         val page = mPage
-        // 0x15 = vm.mToolBarName (0x1) | vm (0x4) | initial (0x10). The title is recomputed when
+        // 0x15 = vm.title (0x1) | vm (0x4) | initial (0x10). The title is recomputed when
         // either the LiveData or the vm itself changes.
         if (dirtyFlags and 0x15L != 0L) {
             var vmMToolBarName: LiveData<String>? = null
@@ -149,7 +149,7 @@ class FragmentRateBindingImpl : FragmentRateBinding {
     }
 
     /**
-     * Flag for rebinding: 0x1 vm.mToolBarName, 0x2 selectLayout1, 0x4 vm, 0x8 page, 0x10 initial binding.
+     * Flag for rebinding: 0x1 vm.title, 0x2 selectLayout1, 0x4 vm, 0x8 page, 0x10 initial binding.
      */
     private var mDirtyFlags: Long = -1L
 

@@ -72,7 +72,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
 
     /**
-     * The 1 is the single observed local field, slot 0 for vm.mYearMothDat. The root and slots
+     * The 1 is the single observed local field, slot 0 for vm.remarkText. The root and slots
      * 7–11 are handed to the base class.
      */
     private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 1, bindings[7] as TextView?, bindings[10] as TextView?, bindings[8] as CalendarLayout?, bindings[9] as CalendarView?, bindings[0] as RelativeLayout?, bindings[11] as RecyclerView?) {
@@ -112,7 +112,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
         }
         val vm = mVm
         val page = mPage
-        // 0xB = vm.mYearMothDat (0x1) | vm (0x2) | initial (0x8). With a null vm the observer is
+        // 0xB = vm.remarkText (0x1) | vm (0x2) | initial (0x8). With a null vm the observer is
         // dropped and the label text becomes null.
         if (dirtyFlags and 0xBL != 0L) {
             var vmYearMothDat: LiveData<String>? = null
@@ -175,7 +175,7 @@ class FragmentRateHistoryBindingImpl : FragmentRateHistoryBinding {
     }
 
     /**
-     * Flag for rebinding: 0x1 vm.mYearMothDat, 0x2 vm, 0x4 page, 0x8 initial binding.
+     * Flag for rebinding: 0x1 vm.remarkText, 0x2 vm, 0x4 page, 0x8 initial binding.
      */
     private var mDirtyFlags: Long = -1L
 

@@ -38,7 +38,7 @@ class FragmentTab1BindingImpl private constructor(
     lv[14] as TextView?, lv[16] as TextView?, lv[15] as TextView?, lv[17] as TextView?, lv[6] as LinearLayout?
 ), OnClickListener.Listener {
     /**
-     * Bit meanings: 0x1 vm.mYearMothDat changed, 0x2 vm set, 0x8 page set, 0x10 full invalidation.
+     * Bit meanings: 0x1 vm.remarkText changed, 0x2 vm set, 0x8 page set, 0x10 full invalidation.
      * Starts as all ones until invalidateAll in init replaces it with 0x10.
      */
     private var mDirtyFlags: Long = -1L
@@ -183,7 +183,7 @@ class FragmentTab1BindingImpl private constructor(
 
 
                 if (vm != null) {
-                    // read vm.mYearMothDat
+                    // read vm.remarkText
                     vmMYearMothDat = vm.remarkText
                 }
                 // Runs even when vm is null, so slot 0 drops its previous LiveData; onFieldChange
@@ -192,7 +192,7 @@ class FragmentTab1BindingImpl private constructor(
 
 
                 if (vmMYearMothDat != null) {
-                    // read vm.mYearMothDat.getValue()
+                    // read vm.remarkText.getValue()
                     stringVmMYearMothDatGetValue = vmMYearMothDat.value
                 }
         }

@@ -46,6 +46,7 @@ import com.velnerel.xycece.module.page.history.PressureHistoryFragment
 import com.velnerel.xycece.module.page.history.RateHistoryFragment
 import com.velnerel.xycece.module.page.tabfour.Tab4Fragment
 import com.velnerel.xycece.module.page.tabfour.Tab4ViewModel
+import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -702,6 +703,9 @@ class FragmentTab4BindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val rateSize = page.viewModel.mRateSize.value
             if (rateSize == null || rateSize != 0) {
+                // Sets the shared day range to 7 before the rate history page opens, so this entry
+                // always starts at 7 days.
+                AllViewModel.rateHistoryDays = 7
                 val activity = page.requireActivity()
                 IntentStarter(activity).startFragment(RateHistoryFragment::class.java)
             } else {

@@ -144,8 +144,8 @@ class FragmentTabRateBindingImpl private constructor (
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 for mWinVipButtonIsShow, 1
-     * for mYearMothDat; other slots report no change.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 for hasRecords, 1
+     * for remarkText; other slots report no change.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -174,7 +174,7 @@ class FragmentTabRateBindingImpl private constructor (
         return false
     }
     /**
-     * Same as above for mYearMothDat, setting bit 0x2.
+     * Same as above for remarkText, setting bit 0x2.
      */
     private fun onChangeVmMYearMothDat(vmMYearMothDat: androidx.lifecycle.MutableLiveData<kotlin.String>?, fieldId: Int): Boolean {
         when (fieldId) {
@@ -215,12 +215,12 @@ class FragmentTabRateBindingImpl private constructor (
         var pageShowTipAndroidViewViewOnClickListener: ShowTipListener? = null
         var pageCloseVipWinAndroidViewViewOnClickListener: CloseVipWinListener? = null
 
-        // 0x17 is 0x10 | vm (0x4) | mYearMothDat (0x2) | mWinVipButtonIsShow (0x1): any change
+        // 0x17 is 0x10 | vm (0x4) | remarkText (0x2) | hasRecords (0x1): any change
         // that touches a view-model value.
         if ((dirtyFlags and 0x17L) != 0L) {
             if ((dirtyFlags and 0x15L) != 0L) {
                     if (vm != null) {
-                        // read vm.mWinVipButtonIsShow
+                        // read vm.hasRecords
                         vmMWinVipButtonIsShow = vm.hasRecords
                     }
                 // Runs even when vm is null, so the observer slot 0 is re-pointed at null and a
@@ -229,7 +229,7 @@ class FragmentTabRateBindingImpl private constructor (
 
 
                     if (vmMWinVipButtonIsShow != null) {
-                        // read vm.mWinVipButtonIsShow.getValue()
+                        // read vm.hasRecords.getValue()
                         javaLangBooleanFalse = vmMWinVipButtonIsShow.getValue()
                     }
 
@@ -241,7 +241,7 @@ class FragmentTabRateBindingImpl private constructor (
             if ((dirtyFlags and 0x16L) != 0L) {
 
                     if (vm != null) {
-                        // read vm.mYearMothDat
+                        // read vm.remarkText
                         vmMYearMothDat = vm.remarkText
                     }
                 // Slot 1 must match the localFieldId that onFieldChange routes to
@@ -250,7 +250,7 @@ class FragmentTabRateBindingImpl private constructor (
 
 
                     if (vmMYearMothDat != null) {
-                        // read vm.mYearMothDat.getValue()
+                        // read vm.remarkText.getValue()
                         vmMYearMothDatGetValue = vmMYearMothDat.getValue()
                     }
             }
@@ -405,8 +405,8 @@ class FragmentTabRateBindingImpl private constructor (
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.mWinVipButtonIsShow
-        flag 1 (0x2L): vm.mYearMothDat
+        flag 0 (0x1L): vm.hasRecords
+        flag 1 (0x2L): vm.remarkText
         flag 2 (0x4L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): null

@@ -19,8 +19,7 @@ import androidx.fragment.app.FragmentTransaction
  * the page, and a tap on an indicator selects its tab. Leaving a tab hides its fragment when
  * keepFragmentWhenLeave is set (the fragment keeps its view and state), and detaches it otherwise
  * (its view is made again on return). A tab's fragment is made once, and one that the fragment
- * manager kept (a page made again) is taken back by its tag. It is not a TabHost: Robolectric's
- * shadow of TabHost keeps the tabs out of the view.
+ * manager kept (a page made again) is taken back by its tag.
  */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
@@ -43,9 +42,6 @@ class StableFragmentTabHost @JvmOverloads constructor(
     var currentTab: Int
         get() = current
         set(index) = switchTab(index)
-
-    val currentTabTag: String?
-        get() = tabs.getOrNull(current)?.tag
 
     /**
      * The tab fragments go into the view containerId of the page.

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The mine tab's update check: asks AhzyLib for the latest version and always shows its answer
- * in the update dialog. The second argument is the unused continuation slot of the call's
- * decompiled form, always null.
+ * in the update dialog. The second argument is a continuation that the caller passes as null;
+ * it is not used.
  */
 class CheckUpdateTask(
     private val page: AhzyMineFragment,

@@ -7,12 +7,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.R
@@ -58,26 +54,10 @@ class AhzyLoginActivity : AppCompatActivity() {
     }
 
     /**
-     * Opens the login page for a result from any page that adds it to its lifecycle, and calls
-     * onResult with whether the user logged in.
+     * The lifecycle observer that a page adds for the login page (AppUtil.initObServe); it has no
+     * work of its own.
      */
-    class LoginResultLauncherLifecycleObserver(
-        private val registry: ActivityResultRegistry,
-        private val onResult: (loggedIn: Boolean) -> Unit
-    ) : DefaultLifecycleObserver {
-
-        private lateinit var launcher: ActivityResultLauncher<Intent>
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("login_result", owner, ActivityResultContracts.StartActivityForResult()) {
-                onResult(it.resultCode == Activity.RESULT_OK)
-            }
-        }
-
-        fun launch(context: Context, loginChannels: List<LoginChannel>) {
-            launcher.launch(intent(context, loginChannels))
-        }
-    }
+    class LoginResultLauncherLifecycleObserver : DefaultLifecycleObserver
 
     companion object {
         const val KEY_LOGIN_CHANNEL_LIST = "login_channel_list"

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Opens the login page through launcher, with loginChannels or, when null, every channel. The last
- * argument is the unused continuation slot of the call's decompiled form, always null.
+ * argument is a continuation that the caller passes as null; it is not used.
  */
 class LoginStartTask(
     private val launcher: ActivityResultLauncher<Intent>,

@@ -2,6 +2,7 @@ package com.velnerel.xycece.module.page
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.velnerel.xycece.module.page.other.RateFragment
 import com.velnerel.xycece.module.page.other.UpdaeOrDeleteBloodFragment
 import com.velnerel.xycece.module.page.tabbleem.TabRateFragment
 import com.velnerel.xycece.module.page.tabfour.Tab4Fragment
+import com.velnerel.xycece.module.page.tabone.MoreFragment
 import com.velnerel.xycece.module.page.tabone.Tab1Fragment
 import com.velnerel.xycece.module.page.tabthree.Tab3Fragment
 import com.velnerel.xycece.module.page.tabthree.show.ShowFragment
@@ -91,9 +93,13 @@ class RecordPagesTest {
         return list.adapter!!.itemCount
     }
 
-    /** Goes to the month before the current one and taps the given day. */
+    /** Swipes the calendar to the right, to the month before the current one, and taps the given day. */
     private fun tapDayOfLastMonth(calendarView: CalendarView, day: Int) {
-        calendarView.scrollToPre()
+        for ((time, action) in listOf(0L to MotionEvent.ACTION_DOWN, 20L to MotionEvent.ACTION_MOVE, 40L to MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, time, action, calendarView.width * (0.1f + time / 50f), calendarView.height / 2f, 0)
+            calendarView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         textView(calendarView, day.toString()).performClick()
         idle()
     }
@@ -135,6 +141,7 @@ class RecordPagesTest {
         val add = pageOf<BloodFragment>(host)
         turnWheel(add.binding.selectLayout1.select2, add.systolicItems(), 135)
         turnWheel(add.binding.selectLayout2.select2, add.diastolicItems.value, 88)
+        textView(add.requireView(), "高血压一期") // the level name that its history row shows
         saveAndConfirm(host, add)
 
         main.pause().resume()
@@ -236,6 +243,45 @@ class RecordPagesTest {
         val view = pageOf<UpdaeOrDeleteBloodFragment>(openStartedPage(historyHost))
         assertEquals("142", view.binding.seekLayout1.textNum1.text.toString())
         assertEquals("95", view.binding.seekLayout1.textNum2.text.toString())
+    }
+
+    @Test
+    fun moreListsTheRecordsAndOpensTheTappedOne() {
+        val records = AppUtils.getAllViewModel()
+        records.recordType.value = 0
+        records.defaultSystolic = 142
+        records.defaultDiastolic = 95
+        records.addRecord(dayOfLastMonth(15))
+        val main = startMain()
+        val tab0 = tabOf<Tab0Fragment>(main.get().supportFragmentManager.fragments)
+        tapDayOfLastMonth(tabOf<Tab1Fragment>(tab0.childFragmentManager.fragments).binding.calendarView, 15)
+        val history = pageOf<PressureHistoryFragment>(openStartedPage(main.get()))
+        textView(history.requireView(), "更多").performClick()
+        val moreHost = openStartedPage(history.requireActivity())
+        val more = pageOf<MoreFragment>(moreHost)
+        assertEquals(1, rowsOf(more.binding.recyclerView, 1))
+
+        more.binding.recyclerView.getChildAt(0).performClick()
+        val view = pageOf<UpdaeOrDeleteBloodFragment>(openStartedPage(moreHost))
+        assertEquals("142", view.binding.seekLayout1.textNum1.text.toString())
+        assertEquals("95", view.binding.seekLayout1.textNum2.text.toString())
+    }
+
+    @Test
+    fun heartRatePlusSavesAtTheCurrentTime() {
+        val main = startMain()
+        mainTab(main.get(), R.string.tab2)
+        val tabRate = tabOf<TabRateFragment>(main.get().supportFragmentManager.fragments)
+        tapDayOfLastMonth(tabRate.binding.calendarView, 15)
+        shadowOf(main.get()).nextStartedActivity // the add page that the tap opened is left unused
+
+        tabRate.binding.winAdd.performClick()
+        val host = openStartedPage(main.get())
+        saveAndConfirm(host, pageOf<RateFragment>(host))
+        main.pause().resume()
+        idle()
+        val stored = AppUtils.getAllViewModel().extraRecords.single().writeTime
+        assertTrue(Math.abs(System.currentTimeMillis() - stored) < 60_000)
     }
 
     @Test

@@ -90,7 +90,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
         const val DIASTOLIC_MIN = 30
         const val DIASTOLIC_MAX = 150
 
-        val LEVEL_NAMES = arrayOf("血压偏低", "血压正常", "正常高值", "轻度高血压", "中度高血压", "重度高血压")
+        val LEVEL_NAMES = arrayOf("低血压", "健康", "血压偏高", "高血压一期", "高血压二期", "高血压")
         val LEVEL_RANGES = arrayOf(
             "收缩压 < 90 且舒张压 < 60",
             "收缩压 90-119 或舒张压 60-79",

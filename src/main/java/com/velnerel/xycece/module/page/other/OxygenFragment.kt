@@ -3,6 +3,7 @@ package com.velnerel.xycece.module.page.other
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.transform.ScaleTransformer
 import com.velnerel.xycece.R
@@ -12,6 +13,7 @@ import com.velnerel.xycece.databinding.FragmentOxygenBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.AppUtils
+import com.zlylib.horizontalviewlib.HorizontalView
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,6 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
     private val allViewModel: AllViewModel by viewModel()
+    private val spO2State = ObservableField<String>()
     val selectItems: MutableList<BeanSelect> by lazy {
         AppUtils.buildSelectList(1, 100, 95)
     }
@@ -80,6 +83,19 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
         ds.setItemTransformer(transformer)
 
         //设置滚动监听器
+        ds.addOnItemChangedListener(object : HorizontalView.OnItemChangedListener<RecyclerView.ViewHolder> {
+            override fun onCurrentItemChanged(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+                // The entry at the real position, not the looped one, gives the value. It goes to
+                // spO2State, the view model and GlobalValue, and the status is redrawn in the same
+                // step.
+                selectItems[scrollAdapter.getRealPosition(position)].index.run {
+                    spO2State.set(this)
+                    allViewModel.defaultOxygen = this.toInt()
+                    GlobalValue.defaultOxygen = this.toInt()
+                    updateStatus(this.toInt())
+                }
+            }
+        })
         ds.addScrollStateChangeListener(OxygenSelectListener(this, scrollAdapter))
     }
 

@@ -3,6 +3,7 @@ package com.velnerel.xycece.module.page.other
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.transform.ScaleTransformer
 import com.velnerel.xycece.R
@@ -12,6 +13,7 @@ import com.velnerel.xycece.databinding.FragmentRateBinding
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 import com.velnerel.xycece.utils.AppUtils
+import com.zlylib.horizontalviewlib.HorizontalView
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,6 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
     private val allViewModel: AllViewModel by viewModel()
+    private val beatState = ObservableField<String>()
     val selectItems: MutableList<BeanSelect> by lazy {
         AppUtils.buildSelectList(20, 200, 80)
     }
@@ -81,6 +84,19 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         ds.setItemTransformer(transformer)
 
         //设置滚动监听器
+        ds.addOnItemChangedListener(object : HorizontalView.OnItemChangedListener<RecyclerView.ViewHolder> {
+            override fun onCurrentItemChanged(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+                // The entry at the real position, not the looped one, gives the value. It goes to
+                // beatState, the view model and GlobalValue, and the status is redrawn in the same
+                // step.
+                selectItems[scrollAdapter.getRealPosition(position)].index.run {
+                    beatState.set(this)
+                    allViewModel.defaultOxygen = this.toInt()
+                    GlobalValue.defaultRate = this.toInt()
+                    updateStatus(this.toInt())
+                }
+            }
+        })
         ds.addScrollStateChangeListener(RateScrollListener(this, scrollAdapter))
 
         showInterstitialAd("add_rate_inter") {

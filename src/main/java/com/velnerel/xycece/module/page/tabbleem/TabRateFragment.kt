@@ -192,6 +192,7 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
     }
 
     fun goToAdd(view: View) {
+        viewModel.summaryText.value = ""
         IntentStarter(requireActivity()).startFragment(RateFragment::class.java)
     }
 

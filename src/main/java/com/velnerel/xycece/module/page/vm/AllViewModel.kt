@@ -239,6 +239,8 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
          */
         var pageSize = 4
 
+        var rateHistoryDays = 7
+
         @SuppressLint("SimpleDateFormat")
         fun parseDate(dateStr: String): Long {
             // An empty string returns 0 and a parse failure returns -1, so callers can tell "no
