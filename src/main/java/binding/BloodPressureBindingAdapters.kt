@@ -30,7 +30,7 @@ object BloodPressureBindingAdapters {
     ) {
         // A null bean leaves the text untouched. The checks below are separate ifs, so each
         // matching band writes in turn and the last match wins: systolic 125 with diastolic 70
-        // matches 健康, then 血压偏高, and shows 血压偏高.
+        // matches 血压偏高 and shows 血压偏高.
         bloodPressureBean ?: return
         // 低血压
         if (bloodPressureBean.systolicPressure < 90 || bloodPressureBean.diastolicPressure < 60) {
@@ -43,7 +43,7 @@ object BloodPressureBindingAdapters {
         // 健康
         if (90 <= bloodPressureBean.systolicPressure
             && bloodPressureBean.systolicPressure < 120
-            || 60 <= bloodPressureBean.diastolicPressure
+            && 60 <= bloodPressureBean.diastolicPressure
             && bloodPressureBean.diastolicPressure < 80
         ) {
             textView.text = "健康"
@@ -77,7 +77,7 @@ object BloodPressureBindingAdapters {
         if (140 <= bloodPressureBean.systolicPressure
             && bloodPressureBean.systolicPressure < 181
             || 100 <= bloodPressureBean.diastolicPressure
-            && bloodPressureBean.diastolicPressure < 110
+            && bloodPressureBean.diastolicPressure < 111
         ) {
             textView.text = "高血压二期"
             if (true == withColor) {
@@ -87,7 +87,7 @@ object BloodPressureBindingAdapters {
         // 高血压
         if (bloodPressureBean.systolicPressure > 180 || bloodPressureBean.diastolicPressure > 110) {
             // Systolic 181 and up, or diastolic 111 and up, lands here. Diastolic exactly 110
-            // matches neither this nor stage two, so an earlier band's text stays.
+            // stays in stage two.
             textView.text = "高血压"
             if (true == withColor) {
                 textView.setTextColor(textView.context.getColor(R.color.DimGray))
