@@ -31,6 +31,14 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),Su
 
     override fun getWindowManager(): WindowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
+    override fun onDestroy() {
+        if (isShow) {
+            isShow = false
+            windowManager.removeView(frameLayout)
+        }
+        super.onDestroy()
+    }
+
     private fun initObserve() {
         // Observing with the service as owner stops delivery once the service is destroyed.
         SuspendWindowVM.isShowSuspendWindow().observe(this) {
@@ -70,7 +78,7 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),Su
 
     private fun showWindow() {
         windowManager = getWindowManager()
-        getWindowsLayoutParams().apply {
+        getWindowsLayoutParams().apply params@{
             // Lets the subclass adjust these params. The same object is then added and mutated by
             // dragging.
             setLayoutParams(this)
@@ -87,10 +95,10 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),Su
                 this@SuspendWindowService.frameLayout = frameLayout
                 if (isCanMove()){
                     frameLayout.setOnTouchListener(
-                        SuspendWindowViewTouchListener(this@apply,windowManager)
+                        SuspendWindowViewTouchListener(this@params,windowManager)
                     )
                 }
-                windowManager.addView(frameLayout,this@apply)
+                windowManager.addView(frameLayout,this@params)
                 viewCreate(this)
                 // Set after viewCreate so LiveData bindings follow the service lifecycle.
                 lifecycleOwner = this@SuspendWindowService
