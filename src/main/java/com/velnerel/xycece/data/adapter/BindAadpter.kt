@@ -93,7 +93,7 @@ fun bindTab1Text(textView: TextView, bean: BloodPressureOxygenBean?, withColor: 
     // Each check below is a separate if, not else-if, so when a reading falls in more than one
     // band the last matching branch wins. For example, 125/95 matches 120..129 and then 90..99, so
     // the label is "高血压一期". Reordering these blocks changes the result.
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         textView.text = "健康"
         if (withColor == true)
             textView.setTextColor(textView.context.getColor(R.color.color2));
@@ -108,7 +108,7 @@ fun bindTab1Text(textView: TextView, bean: BloodPressureOxygenBean?, withColor: 
         if (withColor == true)
             textView.setTextColor(textView.context.getColor(R.color.color4));
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         textView.text = "高血压二期"
         if (withColor == true)
             textView.setTextColor(textView.context.getColor(R.color.color5));
@@ -134,7 +134,7 @@ fun bindTypeBg(layout: LinearLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         layout.setBackgroundResource(R.drawable.shape_top_bg1)
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         layout.setBackgroundResource(R.drawable.shape_top_bg2)
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -143,7 +143,7 @@ fun bindTypeBg(layout: LinearLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         layout.setBackgroundResource(R.drawable.shape_top_bg4)
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         layout.setBackgroundResource(R.drawable.shape_top_bg5)
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
@@ -161,7 +161,7 @@ fun bindTab1TextColor(textView: TextView, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         textView.setTextColor(textView.context.getColor(R.color.color1));
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         textView.setTextColor(textView.context.getColor(R.color.color2));
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -170,7 +170,7 @@ fun bindTab1TextColor(textView: TextView, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         textView.setTextColor(textView.context.getColor(R.color.color4));
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         textView.setTextColor(textView.context.getColor(R.color.color5));
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
@@ -188,7 +188,7 @@ fun bindTabBarColor(layout: FrameLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         layout.setBackgroundResource(R.drawable.shape_top_bg1)
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         layout.setBackgroundResource(R.drawable.shape_top_bg2)
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -197,7 +197,7 @@ fun bindTabBarColor(layout: FrameLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         layout.setBackgroundResource(R.drawable.shape_top_bg4)
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         layout.setBackgroundResource(R.drawable.shape_top_bg5)
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
@@ -215,7 +215,7 @@ fun bindToolBarColor(layout: FrameLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         layout.setBackgroundResource(R.drawable.shape_toolbar_bg1)
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         layout.setBackgroundResource(R.drawable.shape_toolbar_bg2)
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -224,7 +224,7 @@ fun bindToolBarColor(layout: FrameLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         layout.setBackgroundResource(R.drawable.shape_toolbar_bg4)
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         layout.setBackgroundResource(R.drawable.shape_toolbar_bg5)
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
@@ -242,7 +242,7 @@ fun bindItemBg(layout: RelativeLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         layout.setBackgroundResource(R.drawable.shape_item_bg1)
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         layout.setBackgroundResource(R.drawable.shape_item_bg2)
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -251,7 +251,7 @@ fun bindItemBg(layout: RelativeLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         layout.setBackgroundResource(R.drawable.shape_item_bg4)
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         layout.setBackgroundResource(R.drawable.shape_item_bg5)
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
@@ -269,7 +269,7 @@ fun bindTab1Bottom(layout: RelativeLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         layout.setBackgroundResource(R.drawable.shape_item_card_bg1)
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         layout.setBackgroundResource(R.drawable.shape_item_card_bg2)
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -278,7 +278,7 @@ fun bindTab1Bottom(layout: RelativeLayout, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         layout.setBackgroundResource(R.drawable.shape_item_card_bg4)
     }
-    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         layout.setBackgroundResource(R.drawable.shape_item_card_bg5)
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
@@ -295,7 +295,7 @@ fun bindTab1Title(textView: TextView, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure < 90 || bean.diastolicPressure < 60) {
         textView.text = "您的血压偏低，如有不适，请尽快联系医生"
     }
-    if (bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79) {
+    if (bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79) {
         textView.text = "您今日的血压状况很好，尽量保持哟"
     }
     if (bean.systolicPressure in 120..129 || bean.diastolicPressure in 80..89) {
@@ -304,9 +304,8 @@ fun bindTab1Title(textView: TextView, bean: BloodPressureOxygenBean?) {
     if (bean.systolicPressure in 130..139 || bean.diastolicPressure in 90..99) {
         textView.text = "您的血压略高，如有不适，请尽快联系医生"
     }
-    // These bands stop at 179 and 108, not 180 and 109. A reading such as 180/109 matches no
-    // branch here and keeps the previous text.
-    if (bean.systolicPressure in 140..179 || bean.diastolicPressure in 100..108) {
+    // These bands stop at 180 and 110, the same as the colour and background adapters above.
+    if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110) {
         textView.text = "您的血压略高，如有不适，请尽快联系医生"
     }
     if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
