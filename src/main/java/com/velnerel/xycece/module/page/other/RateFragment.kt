@@ -77,7 +77,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         defaultSelectItem?.select?.set(true)
         val scrollAdapter = InfiniteScrollAdapter(adapter)
         ds.adapter = scrollAdapter
-        ds.scrollToPosition(scrollAdapter.getClosestPosition(35))
+        ds.scrollToPosition(scrollAdapter.getClosestPosition(defaultSelectItem?.let { selectItems.indexOf(it) } ?: 35))
 
         //设置变换器
         val transformer = ScaleTransformer.Builder().setMinScale(0.7f).setMaxScale(1f).build()
