@@ -54,13 +54,14 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
             // summaryText was assigned just above, so the !! reads that same string.
             val time = AllViewModel.parseDate(viewModel.summaryText.value!!)
             var iterator = viewModel.extraRecords.iterator()
-            // Matching is exact equality with writeTime. Each match opens RateHistoryFragment, so
-            // duplicate records open it repeatedly. With no match, RateFragment is opened instead.
+            // Matching is exact equality with writeTime. The first match opens RateHistoryFragment
+            // once and ends the search. With no match, RateFragment is opened instead.
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if (time == next.writeTime) {
                     IntentStarter(requireActivity()).startFragment(RateHistoryFragment::class.java)
                     hasData = true
+                    break
                 }
             }
             if (!hasData){
