@@ -56,6 +56,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                 if (data == i.writeTime) {
                     requireActivity().navigateTo<PressureHistoryFragment>()
                     isUpdaet = true
+                    break
                 }
             }
             if (!isUpdaet) {
@@ -100,15 +101,15 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             val text1 = viewModel.pressureRecords.first().systolicPressure
             val text2 = viewModel.pressureRecords.first().diastolicPressure
             var textView = binding.text2
-            // Both readings must be nonzero. The bands are joined with "or" and none return early,
-            // so the last band that matches sets the text. Example: 125/70 matches the normal band
-            // by diastolic, then the 120..129 band by systolic, so the "略高" message stays.
+            // Both readings must be nonzero. Only the normal band needs both readings in range; the
+            // others are joined with "or" and none return early, so the last band that matches sets
+            // the text. Example: 125/70 matches the 120..129 band by systolic, so "略高" shows.
             bean?.let {
                 if (it.systolicPressure != 0 && it.diastolicPressure != 0) {
                     if (it.systolicPressure < 90 || it.diastolicPressure < 60) {
                         textView.text = "您的血压偏低，如有不适，请尽快联系医生"
                     }
-                    if (it.systolicPressure in 90..119 || it.diastolicPressure in 60..79) {
+                    if (it.systolicPressure in 90..119 && it.diastolicPressure in 60..79) {
                         textView.text = "您今日的血压状况很好，尽量保持哟"
                     }
                     if (it.systolicPressure in 120..129 || it.diastolicPressure in 80..89) {
@@ -117,7 +118,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                     if (it.systolicPressure in 130..139 || it.diastolicPressure in 90..99) {
                         textView.text = "您的血压略高，如有不适，请尽快联系医生"
                     }
-                    if (it.systolicPressure in 140..179 || it.diastolicPressure in 100..108) {
+                    if (it.systolicPressure in 140..180 || it.diastolicPressure in 100..110) {
                         textView.text = "您的血压略高，如有不适，请尽快联系医生"
                     }
                     if (it.systolicPressure > 180 || it.diastolicPressure > 110) {
@@ -135,7 +136,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                     if (it.systolicPressure < 90 || it.diastolicPressure < 60) {
                         textView2.setTextColor(requireContext().resources.getColor(R.color.c_340CB0))
                     }
-                    if (it.systolicPressure in 90..119 || it.diastolicPressure in 60..79) {
+                    if (it.systolicPressure in 90..119 && it.diastolicPressure in 60..79) {
                         textView2.setTextColor(
                             requireContext().resources.getColor(
                                 R.color.c_01F6AE
@@ -156,7 +157,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                             )
                         )
                     }
-                    if (it.systolicPressure in 140..180 || it.diastolicPressure in 100..109) {
+                    if (it.systolicPressure in 140..180 || it.diastolicPressure in 100..110) {
                         textView2.setTextColor(
                             requireContext().resources.getColor(
                                 R.color.c_FF6825
