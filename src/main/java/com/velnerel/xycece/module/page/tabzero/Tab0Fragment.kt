@@ -60,6 +60,10 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
                     super.setPrimaryItem(container, position, obj)
+                    val shownType = if (position == 0) 0 else 1
+                    if (viewModel.recordType.value != shownType) {
+                        viewModel.recordType.value = shownType
+                    }
                 }
             }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
