@@ -83,8 +83,8 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     val isLoading = MutableLiveData<Boolean?>()
 
     /**
-     * Each cached list is replaced only when the query returns at least one record of its type.
-     * Otherwise, including when the database or DAO is null, the previous contents stay and the
+     * Each cached list is replaced whenever the query returns a result, even an empty one.
+     * When the database or DAO is null, the previous contents stay and the
      * empty flags are computed from them.
      */
     fun loadRecords(call: () -> Unit) {
@@ -100,17 +100,17 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
 
         val extras = list?.filter { it.mType == 6 }
 
-        if (sugars?.isNotEmpty() == true) {
+        if (sugars != null) {
             sugarRecords.clear()
             sugarRecords.addAll(sugars)
         }
 
-        if (pressures?.isNotEmpty() == true) {
+        if (pressures != null) {
             pressureRecords.clear()
             pressureRecords.addAll(pressures)
         }
 
-        if (extras?.isNotEmpty() == true) {
+        if (extras != null) {
             extraRecords.clear()
             extraRecords.addAll(extras)
         }
