@@ -164,7 +164,7 @@ object AppUtil {
         // Returns null when external storage is not mounted, when the write throws IOException, or
         // when MediaStore gives no entry.
         if (isExternalStorageMounted()) {
-            val imagesDir = mImagePath
+            val imagesDir = mImagePath?.name
             val outputStream: OutputStream?
             var uri: Uri? = null
             // Before Android 10 the file is written straight into the public Pictures directory.
