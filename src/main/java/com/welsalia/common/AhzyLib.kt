@@ -835,7 +835,9 @@ object AhzyLib {
                                 // User info is refreshed after every payment attempt, successful
                                 // or not, so the locally stored user state follows the server.
                                 GlobalScope.launch {
-                                    queryUserInfo(context)
+                                    kotlin.runCatching {
+                                        queryUserInfo(context)
+                                    }
                                 }
                             }
                         }
@@ -943,8 +945,8 @@ object AhzyLib {
         pauseBgSplashAd()
         val context = inject<Application>(Application::class.java).value
         MainScope().launch {
-            val goodInfoById = getGoodInfoById(goodId)
             runCatching {
+                val goodInfoById = getGoodInfoById(goodId)
                 val alipaySign = inject<AhzyApi>(AhzyApi::class.java).value.alipaySign(
                     goodInfoById.copy(price = price, discountPrice = discountPrice)
                 )
