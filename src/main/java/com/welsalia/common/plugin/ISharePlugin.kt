@@ -36,7 +36,7 @@ interface ISharePlugin {
     /**
      * 分享平台，由插件定义其取值
      */
-    enum class SharePlatform
+    interface SharePlatform
 
     /**
      * 分享结果监听，由插件定义其回调
