@@ -23,11 +23,15 @@ object DragViewUtil {
         var downX = 0f
         var downY = 0f
         var downTime = 0L
+        var startX = 0f
+        var startY = 0f
         view.setOnTouchListener { v, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
                     downX = event.rawX
                     downY = event.rawY
+                    startX = event.rawX
+                    startY = event.rawY
                     downTime = event.eventTime
                 }
                 MotionEvent.ACTION_MOVE -> {
@@ -37,7 +41,7 @@ object DragViewUtil {
                     downY = event.rawY
                 }
                 MotionEvent.ACTION_UP -> {
-                    val moved = abs(event.rawX - downX) > 1 || abs(event.rawY - downY) > 1
+                    val moved = abs(event.rawX - startX) > 1 || abs(event.rawY - startY) > 1
                     if (event.eventTime - downTime <= clickTimeMillis && !moved) {
                         v.performClick()
                     } else {
