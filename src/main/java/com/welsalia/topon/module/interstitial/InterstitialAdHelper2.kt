@@ -54,6 +54,7 @@ class InterstitialAdHelper2(
 
     private val mAutoLoadInterstitialAdPlacementIdSet = mutableSetOf<String>()
     private var mNeedShow = false
+    private var mNeedShowPlacementId: String? = null
 
     init {
         // On destroy every placement this helper registered is removed from auto-loading, so the
@@ -101,18 +102,20 @@ class InterstitialAdHelper2(
                     Timber.d("onInterstitialAutoLoaded, p0: $p0")
                     // An ad is shown here only for a non-preload call that found no ready ad.
                     // Loads that finish for other reasons just notify listeners.
-                    if (mIsPreLoad.not() && mNeedShow) {
+                    if (mIsPreLoad.not() && mNeedShow && p0 != null && p0 == mNeedShowPlacementId) {
                         mLifecycleOwner.lifecycleScope.launch {
                             // Waits 200 ms, then launchWhenResumed holds the show until the screen
                             // is resumed, so it never shows while paused.
                             delay(200)
                             mLifecycleOwner.lifecycleScope.launchWhenResumed {
-                                ATInterstitialAutoAd.show(mActivity, placementId, mProxyATInterstitialAutoEventListener)
+                                ATInterstitialAutoAd.show(mActivity, p0, mProxyATInterstitialAutoEventListener)
                             }
                         }
                     }
-                    // Reset after every load, so later automatic reloads do not pop up another ad.
-                    mNeedShow = false
+                    // Reset after the requested placement loads, so later automatic reloads do not pop up another ad.
+                    if (p0 == mNeedShowPlacementId) {
+                        mNeedShow = false
+                    }
                     mATInterstitialAutoLoadListener?.onInterstitialAutoLoaded(p0)
                     TopOnLib.globalCallBack?.adLoad(
                         TopOnGlobalCallBack.AdType.INTERSTITIAL,
@@ -131,6 +134,7 @@ class InterstitialAdHelper2(
         // Checked after registration. True means no cached ad, so showing waits for
         // onInterstitialAutoLoaded.
         mNeedShow = !ATInterstitialAutoAd.isAdReady(placementId)
+        mNeedShowPlacementId = placementId
 
         if (mNeedShow.not()) {
             // 不需要加载，已经有可用的广告缓存
