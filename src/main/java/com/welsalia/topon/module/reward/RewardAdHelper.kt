@@ -39,10 +39,11 @@ class RewardAdHelper constructor(
     }
 
     /**
-     * Set when autoShow finds no ready ad. The next auto-load callback consumes it, so one
-     * autoShow call yields at most one deferred show.
+     * Set when autoShow finds no ready ad. The next auto-load callback for that placement consumes
+     * it, so one autoShow call yields at most one deferred show.
      */
     private var mNeedShow = false
+    private var mNeedShowPlacementId: String? = null
     /**
      * Placement ids this instance registered with the SDK. If it is empty, the next autoShow calls
      * init again rather than addPlacementId.
@@ -98,15 +99,16 @@ class RewardAdHelper constructor(
                 object : ATRewardVideoAutoLoadListener {
                     override fun onRewardVideoAutoLoaded(loadedPlacementId: String) {
                         Timber.d("onRewardVideoAutoLoaded, p0: $loadedPlacementId")
-                        if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND) {
+                        if (mNeedShow && loadedPlacementId == mNeedShowPlacementId &&
+                            mPageStateProvider.getPageState() == PageState.FOREGROUND) {
                             ATRewardVideoAutoAd.show(
-                                mActivity, placementId,
+                                mActivity, loadedPlacementId,
                                 mProxyATRewardVideoAutoEventListener
                             )
                         }
                         // Cleared even when nothing was shown, so an ad loaded while in the
                         // background is not shown later.
-                        mNeedShow = false
+                        if (loadedPlacementId == mNeedShowPlacementId) mNeedShow = false
 
                         autoLoadListener?.onRewardVideoAutoLoaded(loadedPlacementId)
                         TopOnLib.globalCallBack?.adLoad(
@@ -133,6 +135,7 @@ class RewardAdHelper constructor(
 
         // If no ad is cached, the show waits for the auto-load callback.
         mNeedShow = !ATRewardVideoAutoAd.isAdReady(placementId)
+        mNeedShowPlacementId = placementId
 
         if (!mNeedShow) {
             // "cache" stands in for the placement id to mark an ad that was already loaded.
