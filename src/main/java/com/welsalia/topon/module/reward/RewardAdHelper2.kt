@@ -50,10 +50,12 @@ class RewardAdHelper2 constructor(
     // 预加载时只加载不展示
     private var mIsPreLoad = false
     /**
-     * Set when autoShow finds no ready ad. The next auto-load callback consumes it, so one
-     * autoShow call yields at most one deferred show.
+     * Set when autoShow finds no ready ad. The auto-load callback for the requested placement
+     * consumes it, so one autoShow call yields at most one deferred show.
      */
     private var mNeedShow = false
+    // Placement id requested by the latest autoShow call
+    private var mNeedShowPlacementId: String? = null
     /**
      * Placement ids this instance registered with the SDK. If it is empty, the next autoShow calls
      * init again rather than addPlacementId.
@@ -145,11 +147,11 @@ class RewardAdHelper2 constructor(
                         // launchWhenResumed suspends until the owner is at least RESUMED instead
                         // of dropping the show. The lifecycle scope is cancelled on destroy, so a
                         // show still waiting then never runs.
-                        if (!mIsPreLoad && mNeedShow) {
+                        if (!mIsPreLoad && mNeedShow && loadedPlacementId == mNeedShowPlacementId) {
                             mLifecycleOwner.lifecycleScope.launch {
                                 mLifecycleOwner.lifecycleScope.launchWhenResumed {
                                     ATRewardVideoAutoAd.show(
-                                        mActivity, placementId,
+                                        mActivity, loadedPlacementId,
                                         mProxyATRewardVideoAutoEventListener
                                     )
                                 }
@@ -157,7 +159,7 @@ class RewardAdHelper2 constructor(
                         }
                         // Also cleared during preload, so a later load does not show an ad meant
                         // only to be cached.
-                        mNeedShow = false
+                        if (loadedPlacementId == mNeedShowPlacementId) mNeedShow = false
 
                         autoLoadListener?.onRewardVideoAutoLoaded(loadedPlacementId)
                         TopOnLib.globalCallBack?.adLoad(
@@ -174,6 +176,7 @@ class RewardAdHelper2 constructor(
         }
 
         // If no ad is cached, the show waits for the auto-load callback.
+        mNeedShowPlacementId = placementId
         mNeedShow = !ATRewardVideoAutoAd.isAdReady(placementId)
 
         if (!mNeedShow) {
