@@ -284,7 +284,7 @@ object AppUtil {
         // Each later band overwrites the earlier one, so the highest band matched by either
         // reading wins; systolic 125 with diastolic 95 gives 3, and 85 with 55 matches no band and
         // stays 0.
-        if ((bean.systolicPressure in 90..119 || bean.diastolicPressure in 60..79)) {
+        if ((bean.systolicPressure in 90..119 && bean.diastolicPressure in 60..79)) {
             index = 1
         }
 
@@ -296,7 +296,7 @@ object AppUtil {
             index = 3
         }
 
-        if ((bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109)) {
+        if ((bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..110)) {
             index = 4
         }
 

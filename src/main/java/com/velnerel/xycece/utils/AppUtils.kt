@@ -15,12 +15,12 @@ object AppUtils {
 
     /**
      * Result runs 0 to 5. Later bands overwrite earlier ones, so the higher of the two readings
-     * wins: 125/95 gives 2, then 3. 85/55 stays 0. Diastolic exactly 110 matches no band.
+     * wins: 125/95 gives 2, then 3. 85/55 stays 0.
      */
     fun getBloodPressureLevel(bean: BloodPressureOxygenBean): Int {
         var level = 0
         // 正常血压
-        if (bean.systolicPressure >= 90 && bean.systolicPressure < 120 ||
+        if (bean.systolicPressure >= 90 && bean.systolicPressure < 120 &&
             bean.diastolicPressure >= 60 && bean.diastolicPressure < 80
         ) {
             level = 1
@@ -37,7 +37,7 @@ object AppUtils {
             level = 3
         }
         if (bean.systolicPressure >= 140 && bean.systolicPressure <= 180 ||
-            bean.diastolicPressure >= 100 && bean.diastolicPressure < 110
+            bean.diastolicPressure >= 100 && bean.diastolicPressure < 111
         ) {
             level = 4
         }
