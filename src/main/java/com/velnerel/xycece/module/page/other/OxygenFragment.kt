@@ -76,7 +76,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
         defaultSelectItem?.select?.set(true)
         val scrollAdapter = InfiniteScrollAdapter(adapter)
         ds.adapter = scrollAdapter
-        ds.scrollToPosition(scrollAdapter.getClosestPosition(95))
+        ds.scrollToPosition(scrollAdapter.getClosestPosition(defaultSelectItem?.let { selectItems.indexOf(it) } ?: 95))
 
         //设置变换器
         val transformer = ScaleTransformer.Builder().setMinScale(0.7f).setMaxScale(1f).build()
