@@ -46,7 +46,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
             val parseDate = AllViewModel.parseDate(summaryText)
             var isContains = false
             viewModel.sugarRecords.forEach {
-                if(parseDate == it.writeTime){
+                if(!isContains && parseDate == it.writeTime){
                     isContains = true
                     IntentStarter(requireActivity()).startFragment(OxygenHistoryFragment::class.java)
                 }
