@@ -38,6 +38,9 @@ class ReadingStatusTest {
         assertEquals("高血压" to color(R.color.DimGray), status(adapter, pressure(190, 115)))
         // The higher band of the two readings wins.
         assertEquals("高血压一期" to color(R.color.DeepPink), status(adapter, pressure(110, 95)))
+        // A low systolic stays low with a normal diastolic, and diastolic 110 is still stage two.
+        assertEquals("低血压" to color(R.color.BlueViolet), status(adapter, pressure(85, 70)))
+        assertEquals("高血压二期" to color(R.color.Firebrick), status(adapter, pressure(120, 110)))
     }
 
     @Test

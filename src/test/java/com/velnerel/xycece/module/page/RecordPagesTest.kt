@@ -179,6 +179,8 @@ class RecordPagesTest {
 
         val host = openStartedPage(main.get())
         val add = pageOf<RateFragment>(host)
+        val wheel = add.binding.selectLayout1.select2.adapter as InfiniteScrollAdapter<*>
+        assertEquals("95", add.selectItems[wheel.realCurrentPosition].index) // starts on the preselected value
         turnWheel(add.binding.selectLayout1.select2, add.selectItems, 72)
         saveAndConfirm(host, add)
 
