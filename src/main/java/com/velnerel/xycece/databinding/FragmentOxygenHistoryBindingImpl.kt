@@ -27,7 +27,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**
- * Binding for the oxygen history page. Its dirty bits are: 0x1 for the remarkText LiveData, 0x2
+ * Binding for the oxygen history page. Its dirty bits are: 0x1 for the yearMonthText LiveData, 0x2
  * for vm, 0x4 for page and 0x8 for a full invalidation. The 1 passed up is the single observed
  * field, id 0.
  */
@@ -82,18 +82,18 @@ class FragmentOxygenHistoryBindingImpl private constructor(
         }
         val mVm = this.mVm
         val mPage = this.mPage
-        // 0xb is 0x8|0x2|0x1, so remarkText is reread when it changes, when vm changes, or on a
+        // 0xb is 0x8|0x2|0x1, so yearMonthText is reread when it changes, when vm changes, or on a
         // full invalidation.
         val vmFlags = dirtyFlags and 0xbL
         var mPageShowTipAndroidViewViewOnClick: TipClickListener? = null
-        var mVmMYearMothDatGet: String? = null
+        var mVmYearMonthTextGet: String? = null
         if (vmFlags != 0L) {
-            // read vm.remarkText
-            val vmMYearMothDat = mVm?.remarkText
-            // Slot 0 follows the current remarkText LiveData and drops the observer when vm is
+            // read vm.yearMonthText
+            val vmYearMonthText = mVm?.yearMonthText
+            // Slot 0 follows the current yearMonthText LiveData and drops the observer when vm is
             // null.
-            updateLiveDataRegistration(0, vmMYearMothDat)
-            mVmMYearMothDatGet = vmMYearMothDat?.value
+            updateLiveDataRegistration(0, vmYearMonthText)
+            mVmYearMonthTextGet = vmYearMonthText?.value
         }
         val pageFlags = dirtyFlags and 0xcL
         var mPageShowMoreAndroidViewViewOnClick: ShowMoreClickListener? = null
@@ -136,7 +136,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
             bindOnClickFix(mboundView4, mPageOnBackAndroidViewViewOnClick)
         }
         if (vmFlags != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, mVmMYearMothDatGet)
+            TextViewBindingAdapter.setText(mboundView2, mVmYearMonthTextGet)
         }
         // The medium-bold style is applied only on a full invalidation, after the text has been
         // set.
@@ -146,12 +146,12 @@ class FragmentOxygenHistoryBindingImpl private constructor(
     }
 
     /**
-     * Only field 0 (remarkText) is observed; any other id returns false.
+     * Only field 0 (yearMonthText) is observed; any other id returns false.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmMYearMothDat(
+                return onChangeVmYearMonthText(
                     `object` as MutableLiveData<String?>,
                     fieldId
                 )
@@ -160,7 +160,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMYearMothDat(vmMYearMothDat: MutableLiveData<String?>, fieldId: Int): Boolean {
+    private fun onChangeVmYearMonthText(vmYearMonthText: MutableLiveData<String?>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -214,7 +214,7 @@ class FragmentOxygenHistoryBindingImpl private constructor(
     override fun setVm(Vm: AllViewModel?) {
         mVm = Vm
         synchronized(this) {
-            // 0x2 rereads remarkText from the new vm.
+            // 0x2 rereads yearMonthText from the new vm.
             mDirtyFlags = mDirtyFlags or 0x2
         }
         notifyPropertyChanged(35)

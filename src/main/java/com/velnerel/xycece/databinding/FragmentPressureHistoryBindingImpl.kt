@@ -72,7 +72,7 @@ class FragmentPressureHistoryBindingImpl : FragmentPressureHistoryBinding {
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
 
     /**
-     * The 1 is the single observed local field, slot 0 for vm.mYearMothDat. The root and slots
+     * The 1 is the single observed local field, slot 0 for vm.yearMonthText. The root and slots
      * 7–11 are handed to the base class.
      */
     private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 1, bindings[7] as TextView?, bindings[10] as TextView?, bindings[8] as CalendarLayout?, bindings[9] as CalendarView?, bindings[0] as RelativeLayout?, bindings[11] as RecyclerView?) {
@@ -98,7 +98,7 @@ class FragmentPressureHistoryBindingImpl : FragmentPressureHistoryBinding {
     }
 
     public override fun executeBindings() {
-        var vmMYearMothDatGet: String? = null
+        var vmYearMonthTextGet: String? = null
         var callback34: BackClickListener? = null
         var callback35: ShowTipClickListener? = null
         var callback36: ShowMoreClickListener? = null
@@ -112,16 +112,16 @@ class FragmentPressureHistoryBindingImpl : FragmentPressureHistoryBinding {
         }
         val vm = mVm
         val page = mPage
-        // 0xB = vm.mYearMothDat (0x1) | vm (0x2) | initial (0x8). With a null vm the observer is
+        // 0xB = vm.yearMonthText (0x1) | vm (0x2) | initial (0x8). With a null vm the observer is
         // dropped and the label text becomes null.
         if (dirtyFlags and 0xBL != 0L) {
-            var vmYearMothDat: LiveData<String>? = null
+            var vmYearMonthText: LiveData<String>? = null
             if (vm != null) {
-                vmYearMothDat = vm.remarkText
+                vmYearMonthText = vm.yearMonthText
             }
-            updateLiveDataRegistration(0, vmYearMothDat)
-            if (vmYearMothDat != null) {
-                vmMYearMothDatGet = vmYearMothDat.value
+            updateLiveDataRegistration(0, vmYearMonthText)
+            if (vmYearMonthText != null) {
+                vmYearMonthTextGet = vmYearMonthText.value
             }
         }
         // 0xC = page | initial. With a null page every callback stays null and the click handlers
@@ -170,12 +170,12 @@ class FragmentPressureHistoryBindingImpl : FragmentPressureHistoryBinding {
             bindOnClickFix(mboundView6, callback34)
         }
         if (dirtyFlags and 0xBL != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, vmMYearMothDatGet)
+            TextViewBindingAdapter.setText(mboundView3, vmYearMonthTextGet)
         }
     }
 
     /**
-     * Flag for rebinding: 0x1 vm.mYearMothDat, 0x2 vm, 0x4 page, 0x8 initial binding.
+     * Flag for rebinding: 0x1 vm.yearMonthText, 0x2 vm, 0x4 page, 0x8 initial binding.
      */
     private var mDirtyFlags: Long = -1L
 
@@ -217,7 +217,7 @@ class FragmentPressureHistoryBindingImpl : FragmentPressureHistoryBinding {
         super.requestRebind()
     }
 
-    private fun onChangeVmMYearMothDat(Vm: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeVmYearMonthText(Vm: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -229,7 +229,7 @@ class FragmentPressureHistoryBindingImpl : FragmentPressureHistoryBinding {
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMYearMothDat(`object` as MutableLiveData<String?>?, fieldId)
+            0 -> return onChangeVmYearMonthText(`object` as MutableLiveData<String?>?, fieldId)
         }
         return false
     }

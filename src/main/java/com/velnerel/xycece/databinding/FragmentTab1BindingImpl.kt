@@ -38,7 +38,7 @@ class FragmentTab1BindingImpl private constructor(
     lv[14] as TextView?, lv[16] as TextView?, lv[15] as TextView?, lv[17] as TextView?, lv[6] as LinearLayout?
 ), OnClickListener.Listener {
     /**
-     * Bit meanings: 0x1 vm.remarkText changed, 0x2 vm set, 0x8 page set, 0x10 full invalidation.
+     * Bit meanings: 0x1 vm.yearMonthText changed, 0x2 vm set, 0x8 page set, 0x10 full invalidation.
      * Starts as all ones until invalidateAll in init replaces it with 0x10.
      */
     private var mDirtyFlags: Long = -1L
@@ -140,12 +140,12 @@ class FragmentTab1BindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmMYearMothDat(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeVmYearMonthText(`object` as MutableLiveData<String>?, fieldId)
         }
         }
         return false
     }
-    private fun onChangeVmMYearMothDat(VmMYearMothDat: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmYearMonthText(VmYearMonthText: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only BR._all marks the text dirty; any other field id is ignored and reported as
             // unhandled.
@@ -168,11 +168,11 @@ class FragmentTab1BindingImpl private constructor(
             mDirtyFlags = 0
         }
         val vm = mVm
-        var vmMYearMothDat: MutableLiveData<String>? = null
+        var vmYearMonthText: MutableLiveData<String>? = null
         var androidViewViewOnClickListenerMpageShowTipV: ShowTipClickListener? = null
         var androidViewViewOnClickListenerMpageOnClickReduceV: ReduceCalendarClickListener? = null
         var androidViewViewOnClickListenerMpageGoToHistoryV: GoToHistoryClickListener? = null
-        var stringVmMYearMothDatGetValue: String? = null
+        var stringVmYearMonthTextGetValue: String? = null
         var androidViewViewOnClickListenerMpageOnClickAddCal: AddCalendarClickListener? = null
         val pageGotToHistory = mPage
 
@@ -183,17 +183,17 @@ class FragmentTab1BindingImpl private constructor(
 
 
                 if (vm != null) {
-                    // read vm.remarkText
-                    vmMYearMothDat = vm.remarkText
+                    // read vm.yearMonthText
+                    vmYearMonthText = vm.yearMonthText
                 }
                 // Runs even when vm is null, so slot 0 drops its previous LiveData; onFieldChange
                 // id 0 refers to this slot.
-                updateLiveDataRegistration(0, vmMYearMothDat)
+                updateLiveDataRegistration(0, vmYearMonthText)
 
 
-                if (vmMYearMothDat != null) {
-                    // read vm.remarkText.getValue()
-                    stringVmMYearMothDatGetValue = vmMYearMothDat.value
+                if (vmYearMonthText != null) {
+                    // read vm.yearMonthText.getValue()
+                    stringVmYearMonthTextGetValue = vmYearMonthText.value
                 }
         }
 
@@ -250,7 +250,7 @@ class FragmentTab1BindingImpl private constructor(
                 bindOnClickFix(mboundView7, (androidViewViewOnClickListenerMpageGoToHistoryV))
         }
         if ((dirtyFlags and 0x13L) != 0L) {
-                TextViewBindingAdapter.setText(mboundView4, stringVmMYearMothDatGetValue)
+                TextViewBindingAdapter.setText(mboundView4, stringVmYearMonthTextGetValue)
         }
     }
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {

@@ -20,9 +20,9 @@ import com.velnerel.xycece.module.page.tabtwo.Tab2Fragment
 import com.velnerel.xycece.module.page.vm.AllViewModel
 
 /**
- * Binding for the blood oxygen calendar tab. The month bar shows vm.remarkText; its arrows move
+ * Binding for the blood oxygen calendar tab. The month bar shows vm.yearMonthText; its arrows move
  * the calendar a month back or on, and a tap on the month goes back to the current one. Dirty
- * bits: 0x1 the remarkText LiveData, 0x2 vm, 0x4 page, 0x8 a full rebind.
+ * bits: 0x1 the yearMonthText LiveData, 0x2 vm, 0x4 page, 0x8 a full rebind.
  */
 class FragmentTab2BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -94,7 +94,7 @@ class FragmentTab2BindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        // Field 0 is vm.remarkText, the only observed field.
+        // Field 0 is vm.yearMonthText, the only observed field.
         if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -112,9 +112,9 @@ class FragmentTab2BindingImpl private constructor(
         }
         val vm = mVm
         var vmRemarkTextValue: String? = null
-        // 0xb: remarkText, vm or a full rebind. A null vm drops the observer and clears the text.
+        // 0xb: yearMonthText, vm or a full rebind. A null vm drops the observer and clears the text.
         if ((dirtyFlags and 0xbL) != 0L) {
-            val vmRemarkText: MutableLiveData<String>? = vm?.remarkText
+            val vmRemarkText: MutableLiveData<String>? = vm?.yearMonthText
             updateLiveDataRegistration(0, vmRemarkText)
             vmRemarkTextValue = vmRemarkText?.value
         }

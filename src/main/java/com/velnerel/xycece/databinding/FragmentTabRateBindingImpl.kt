@@ -145,7 +145,7 @@ class FragmentTabRateBindingImpl private constructor (
 
     /**
      * localFieldId is the slot given to updateLiveDataRegistration: 0 for hasRecords, 1
-     * for remarkText; other slots report no change.
+     * for yearMonthText; other slots report no change.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -153,7 +153,7 @@ class FragmentTabRateBindingImpl private constructor (
                 return onChangeVmMWinVipButtonIsShow(`object` as androidx.lifecycle.MutableLiveData<kotlin.Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeVmMYearMothDat(`object` as androidx.lifecycle.MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeVmYearMonthText(`object` as androidx.lifecycle.MutableLiveData<kotlin.String>?, fieldId)
             }
         }
         return false
@@ -174,9 +174,9 @@ class FragmentTabRateBindingImpl private constructor (
         return false
     }
     /**
-     * Same as above for remarkText, setting bit 0x2.
+     * Same as above for yearMonthText, setting bit 0x2.
      */
-    private fun onChangeVmMYearMothDat(vmMYearMothDat: androidx.lifecycle.MutableLiveData<kotlin.String>?, fieldId: Int): Boolean {
+    private fun onChangeVmYearMonthText(vmYearMonthText: androidx.lifecycle.MutableLiveData<kotlin.String>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -198,11 +198,11 @@ class FragmentTabRateBindingImpl private constructor (
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var vmMYearMothDat: androidx.lifecycle.MutableLiveData<kotlin.String>? = null
+        var vmYearMonthText: androidx.lifecycle.MutableLiveData<kotlin.String>? = null
         var androidxDatabindingViewDataBindingSafeUnboxVmMWinVipButtonIsShow: Boolean = false
         var vmMWinVipButtonIsShow: androidx.lifecycle.MutableLiveData<kotlin.Boolean>? = null
         var pageGoToHistoryAndroidViewViewOnClickListener: GoToHistoryListener? = null
-        var vmMYearMothDatGetValue: kotlin.String? = null
+        var vmYearMonthTextGetValue: kotlin.String? = null
 
         var javaLangBooleanFalse: kotlin.Boolean? = null
         var pageOnClickReduceAndroidViewViewOnClickListener: ReduceListener? = null
@@ -215,7 +215,7 @@ class FragmentTabRateBindingImpl private constructor (
         var pageShowTipAndroidViewViewOnClickListener: ShowTipListener? = null
         var pageCloseVipWinAndroidViewViewOnClickListener: CloseVipWinListener? = null
 
-        // 0x17 is 0x10 | vm (0x4) | remarkText (0x2) | hasRecords (0x1): any change
+        // 0x17 is 0x10 | vm (0x4) | yearMonthText (0x2) | hasRecords (0x1): any change
         // that touches a view-model value.
         if ((dirtyFlags and 0x17L) != 0L) {
             if ((dirtyFlags and 0x15L) != 0L) {
@@ -241,17 +241,17 @@ class FragmentTabRateBindingImpl private constructor (
             if ((dirtyFlags and 0x16L) != 0L) {
 
                     if (vm != null) {
-                        // read vm.remarkText
-                        vmMYearMothDat = vm.remarkText
+                        // read vm.yearMonthText
+                        vmYearMonthText = vm.yearMonthText
                     }
                 // Slot 1 must match the localFieldId that onFieldChange routes to
-                // onChangeVmMYearMothDat.
-                updateLiveDataRegistration(1, vmMYearMothDat)
+                // onChangeVmYearMonthText.
+                updateLiveDataRegistration(1, vmYearMonthText)
 
 
-                    if (vmMYearMothDat != null) {
-                        // read vm.remarkText.getValue()
-                        vmMYearMothDatGetValue = vmMYearMothDat.getValue()
+                    if (vmYearMonthText != null) {
+                        // read vm.yearMonthText.getValue()
+                        vmYearMonthTextGetValue = vmYearMonthText.getValue()
                     }
             }
         }
@@ -308,7 +308,7 @@ class FragmentTabRateBindingImpl private constructor (
         }
         // mboundView4 gets both the year-month text here and the go-today click above.
         if ((dirtyFlags and 0x16L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMYearMothDatGetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmYearMonthTextGetValue)
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             isShow(this.vipLayout, androidxDatabindingViewDataBindingSafeUnboxVmMWinVipButtonIsShow)
@@ -406,7 +406,7 @@ class FragmentTabRateBindingImpl private constructor (
     }
     /* flag mapping
         flag 0 (0x1L): vm.hasRecords
-        flag 1 (0x2L): vm.remarkText
+        flag 1 (0x2L): vm.yearMonthText
         flag 2 (0x4L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): null

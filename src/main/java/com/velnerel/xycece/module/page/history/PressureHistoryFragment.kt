@@ -35,7 +35,7 @@ class PressureHistoryFragment : MYBaseFragment<FragmentPressureHistoryBinding, A
     }
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
-        viewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
+        viewModel.yearMonthText.value = "${calendar?.year}年${calendar?.month}月"
         viewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         val day = AllViewModel.parseDate(viewModel.summaryText.value!!)
         adapter.submitList(viewModel.pressureRecords.filter { it.writeTime == day })
@@ -45,7 +45,7 @@ class PressureHistoryFragment : MYBaseFragment<FragmentPressureHistoryBinding, A
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        viewModel.remarkText.value = "${year}年${month}月"
+        viewModel.yearMonthText.value = "${year}年${month}月"
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class PressureHistoryFragment : MYBaseFragment<FragmentPressureHistoryBinding, A
         adapter.submitList(viewModel.pressureRecords.toList())
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
-        viewModel.remarkText.value = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
+        viewModel.yearMonthText.value = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
 
         val map = HashMap<String, Calendar>()
         viewModel.pressureRecords.forEach {

@@ -48,7 +48,7 @@ class RateHistoryFragment :
      * selects the records.
      */
     override fun onCalendarSelect(calen: Calendar?, isClick: Boolean) {
-        viewModel.remarkText.value = "${calen?.year}年${calen?.month}月"
+        viewModel.yearMonthText.value = "${calen?.year}年${calen?.month}月"
         viewModel.summaryText.value = "${calen?.year}年${calen?.month}月${calen?.day}日"
 
         // Exact match: only records whose writeTime equals the parseDate value of the day string
@@ -61,7 +61,7 @@ class RateHistoryFragment :
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        viewModel.remarkText.value = "$year" + "年" + "$month" + "月"
+        viewModel.yearMonthText.value = "$year" + "年" + "$month" + "月"
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class RateHistoryFragment :
         binding.calendarView.setOnMonthChangeListener(this)
         // The header is reset to the calendar's current month on each resume, whatever month was
         // open before.
-        viewModel.remarkText.value =
+        viewModel.yearMonthText.value =
             "${binding.calendarView.curYear}" + "年" + "${binding.calendarView.curMonth}" + "月"
 
 

@@ -45,7 +45,7 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
         isClick: Boolean
     ) {
         // A null calendar does not throw. toString() on the null values gives "null年null月".
-        viewModel.remarkText.value = calendar?.year.toString() + "年" + calendar?.month.toString() + "月"
+        viewModel.yearMonthText.value = calendar?.year.toString() + "年" + calendar?.month.toString() + "月"
         viewModel.summaryText.value =
             calendar?.year.toString() + "年" + calendar?.month.toString() + "月" + calendar?.day.toString() + "日"
 
@@ -77,7 +77,7 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
         year: Int,
         month: Int
     ) {
-        viewModel.remarkText.value = year.toString() + "年" + month.toString() + "月"
+        viewModel.yearMonthText.value = year.toString() + "年" + month.toString() + "月"
     }
 
     override fun onActivityCreated(
@@ -151,7 +151,7 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
         // Resets the month label to the calendar's current month each time the page resumes.
-        viewModel.remarkText.value =
+        viewModel.yearMonthText.value =
             binding.calendarView.curYear.toString() + "年" + binding.calendarView.curMonth.toString() + "月"
         // Keyed by the scheme calendar's toString(). Records with an equal key share one entry,
         // and the later record's colour wins.

@@ -43,7 +43,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
      * A null calendar turns each field into the text "null", for example "null年null月".
      */
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
-        viewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
+        viewModel.yearMonthText.value = "${calendar?.year}年${calendar?.month}月"
         viewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         if (isClick) {
             var value = viewModel.summaryText.value!!.toString()
@@ -74,7 +74,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        viewModel.remarkText.value = "${year}年${month}月"
+        viewModel.yearMonthText.value = "${year}年${month}月"
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -177,7 +177,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
 
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
-        viewModel.remarkText.value =
+        viewModel.yearMonthText.value =
             "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
         // Scheme markers are rebuilt from every record on each resume.
         val map: MutableMap<String?, Calendar?> = HashMap()

@@ -36,7 +36,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // 更新备注和摘要
-        viewModel.remarkText.value = "${calendar?.year}年${calendar?.month}月"
+        viewModel.yearMonthText.value = "${calendar?.year}年${calendar?.month}月"
         viewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         // Only a user tap opens a page; a selection made in code only updates the texts.
         if(isClick){
@@ -61,7 +61,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
 
     override fun onMonthChange(year: Int, month: Int) {
         // 更新备注
-        viewModel.remarkText.value = "${year}年${month}月"
+        viewModel.yearMonthText.value = "${year}年${month}月"
     }
 
     override fun onResume() {
@@ -115,7 +115,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         binding.calendarView.setOnCalendarSelectListener(this@Tab2Fragment)
         binding.calendarView.setOnMonthChangeListener(this@Tab2Fragment)
         // Each resume resets the header to the calendar's current month.
-        viewModel.remarkText.value = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
+        viewModel.yearMonthText.value = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
 
         // Keys come from the day's calendar string, so when a day has several records, only the
         // last one's color is kept.

@@ -54,7 +54,7 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     val title = MutableLiveData("血压")
     val dateText = MutableLiveData("")
     val valueText = MutableLiveData("")
-    val remarkText = MutableLiveData("")
+    val yearMonthText = MutableLiveData("")
 
     val summaryText = MutableLiveData("")
 
