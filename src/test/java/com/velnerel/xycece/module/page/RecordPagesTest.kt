@@ -282,7 +282,7 @@ class RecordPagesTest {
         saveAndConfirm(host, pageOf<RateFragment>(host))
         main.pause().resume()
         idle()
-        val stored = AppUtils.getAllViewModel().extraRecords.single().writeTime
+        val stored = AppUtils.getAllViewModel().heartRateRecords.single().writeTime
         assertTrue(Math.abs(System.currentTimeMillis() - stored) < 60_000)
     }
 

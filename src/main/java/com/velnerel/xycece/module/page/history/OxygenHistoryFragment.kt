@@ -15,7 +15,7 @@ import com.velnerel.xycece.utils.AppUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Blood-oxygen history, shaped like RateHistoryFragment over sugarRecords: the calendar marks each
+ * Blood-oxygen history, shaped like RateHistoryFragment over oxygenRecords: the calendar marks each
  * recorded day with its status colour, and picking a day lists that day's records.
  */
 class OxygenHistoryFragment : MYBaseFragment<FragmentOxygenHistoryBinding, AllViewModel>(),
@@ -38,7 +38,7 @@ class OxygenHistoryFragment : MYBaseFragment<FragmentOxygenHistoryBinding, AllVi
         viewModel.yearMonthText.value = "${calendar?.year}年${calendar?.month}月"
         viewModel.summaryText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
         val day = AllViewModel.parseDate(viewModel.summaryText.value!!)
-        adapter.submitList(viewModel.sugarRecords.filter { it.writeTime == day })
+        adapter.submitList(viewModel.oxygenRecords.filter { it.writeTime == day })
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {
@@ -60,13 +60,13 @@ class OxygenHistoryFragment : MYBaseFragment<FragmentOxygenHistoryBinding, AllVi
     override fun onResume() {
         super.onResume()
         viewModel.loadRecords {}
-        adapter.submitList(viewModel.sugarRecords.toList())
+        adapter.submitList(viewModel.oxygenRecords.toList())
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
         viewModel.yearMonthText.value = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
 
         val map = HashMap<String, Calendar>()
-        viewModel.sugarRecords.forEach {
+        viewModel.oxygenRecords.forEach {
             val day = java.util.Calendar.getInstance()
             day.timeInMillis = it.writeTime
             val scheme = Calendar()

@@ -53,7 +53,7 @@ class RateHistoryFragment :
 
         // Exact match: only records whose writeTime equals the parseDate value of the day string
         // are listed.
-        adapter.submitList(viewModel.extraRecords.filter {
+        adapter.submitList(viewModel.heartRateRecords.filter {
             it.writeTime == AllViewModel.parseDate(viewModel.summaryText.value!!)
         }.toList())
 
@@ -86,17 +86,17 @@ class RateHistoryFragment :
 
         viewModel.loadRecords {}
 
-        if (viewModel.extraRecords.isNotEmpty()) {
+        if (viewModel.heartRateRecords.isNotEmpty()) {
             // The adapter is attached once, and only when records exist; with none, the list is
             // left untouched.
             if (binding.recyclerView.adapter == null) {
                 binding.recyclerView.adapter = adapter
             }
             // toList() passes the adapter a new list rather than the view model's own collection.
-            adapter.submitList(viewModel.extraRecords.toList())
+            adapter.submitList(viewModel.heartRateRecords.toList())
 
 
-            viewModel.extraRecords.first()
+            viewModel.heartRateRecords.first()
         }
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
@@ -113,7 +113,7 @@ class RateHistoryFragment :
         map.clear()
 
         // Mark every recorded day on the calendar with the colour of its status
-        viewModel.extraRecords.toMutableList().map {
+        viewModel.heartRateRecords.toMutableList().map {
 
             val calendar = Calendar().apply {
                 val goalCalendarInstance = java.util.Calendar.getInstance()

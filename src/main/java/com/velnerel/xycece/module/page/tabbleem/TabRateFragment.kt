@@ -53,7 +53,7 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
             var hasData : Boolean = false
             // summaryText was assigned just above, so the !! reads that same string.
             val time = AllViewModel.parseDate(viewModel.summaryText.value!!)
-            var iterator = viewModel.extraRecords.iterator()
+            var iterator = viewModel.heartRateRecords.iterator()
             // Matching is exact equality with writeTime. The first match opens RateHistoryFragment
             // once and ends the search. With no match, RateFragment is opened instead.
             while (iterator.hasNext()) {
@@ -99,14 +99,14 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
     override fun onResume() {
         super.onResume()
         viewModel.tabIndex.value = 1
-        // The callback does nothing. The code below reads extraRecords right away, not inside that
+        // The callback does nothing. The code below reads heartRateRecords right away, not inside that
         // callback.
         viewModel.loadRecords(TabRateNoopAction)
-        if (viewModel.extraRecords.isNotEmpty()) {
-            // toList() passes a new list, so later changes to extraRecords do not alter the
+        if (viewModel.heartRateRecords.isNotEmpty()) {
+            // toList() passes a new list, so later changes to heartRateRecords do not alter the
             // submitted one.
-            adapter.submitList(viewModel.extraRecords.toList())
-            val viewModelRecord = viewModel.extraRecords.first()
+            adapter.submitList(viewModel.heartRateRecords.toList())
+            val viewModelRecord = viewModel.heartRateRecords.first()
             val textViewRemark = binding.text2
 
             viewModelRecord?.let {
@@ -157,7 +157,7 @@ class TabRateFragment : MYBaseFragment<FragmentTabRateBinding, AllViewModel>(),
         // and the later record's colour wins.
         val map = HashMap<String, Calendar>()
         map.clear()
-        viewModel.extraRecords.forEach {
+        viewModel.heartRateRecords.forEach {
             val schemeCalendar = Calendar()
             val calendar = java.util.Calendar.getInstance()
             calendar.timeInMillis = it.writeTime

@@ -33,8 +33,8 @@ class Tab4ViewModel(app: Application) : MYBaseViewModel(app) {
         val records = AppUtils.getAllViewModel()
         records.loadRecords {
             mBoolSize.value = records.pressureRecords.size
-            mOxygenSize.value = records.sugarRecords.size
-            mRateSize.value = records.extraRecords.size
+            mOxygenSize.value = records.oxygenRecords.size
+            mRateSize.value = records.heartRateRecords.size
         }
         viewModelScope.launch {
             hasNewVersion.value = AhzyLib.isNeedTipUpdate()

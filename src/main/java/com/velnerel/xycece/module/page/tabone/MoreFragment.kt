@@ -48,7 +48,7 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
             adapter.submitList(viewModel.pressureRecords.toList())
         } else {
             viewModel.title.value = "血氧记录"
-            adapter.submitList(viewModel.sugarRecords.toList())
+            adapter.submitList(viewModel.oxygenRecords.toList())
         }
     }
 }

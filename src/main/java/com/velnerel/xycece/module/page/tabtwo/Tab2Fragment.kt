@@ -45,7 +45,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
             // exactly.
             val parseDate = AllViewModel.parseDate(summaryText)
             var isContains = false
-            viewModel.sugarRecords.forEach {
+            viewModel.oxygenRecords.forEach {
                 if(!isContains && parseDate == it.writeTime){
                     isContains = true
                     IntentStarter(requireActivity()).startFragment(OxygenHistoryFragment::class.java)
@@ -71,9 +71,9 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         viewModel.loadRecords(EmptyCallback.EMPTY)
 
         // With no records, the list, hint and number keep whatever they showed before.
-        if (viewModel.sugarRecords.isNotEmpty()) {
-            mAdapter.submitList(viewModel.sugarRecords.toList())
-            val record = viewModel.sugarRecords.first()
+        if (viewModel.oxygenRecords.isNotEmpty()) {
+            mAdapter.submitList(viewModel.oxygenRecords.toList())
+            val record = viewModel.oxygenRecords.first()
             binding.text2.apply {
                 record?.apply {
                     /**
@@ -123,7 +123,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(), Calend
         map.clear()
 
         // 遍历记录
-        viewModel.sugarRecords.toMutableList().forEach { record ->
+        viewModel.oxygenRecords.toMutableList().forEach { record ->
             // 将时间戳转换为 Calendar 对象
             val calendar = java.util.Calendar.getInstance()
             // This uses the device's default time zone, so a record near midnight can fall on a

@@ -69,14 +69,14 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedId = MutableLiveData("")
 
     val pressureRecords = arrayListOf<BloodPressureOxygenBean>()
-    val sugarRecords = arrayListOf<BloodPressureOxygenBean>()
-    val extraRecords = arrayListOf<BloodPressureOxygenBean>()
+    val oxygenRecords = arrayListOf<BloodPressureOxygenBean>()
+    val heartRateRecords = arrayListOf<BloodPressureOxygenBean>()
 
     val isPressureEmpty = MutableLiveData(false)
 
-    val isSugarEmpty = MutableLiveData(false)
+    val isOxygenEmpty = MutableLiveData(false)
 
-    val isExtraEmpty = MutableLiveData(false)
+    val isHeartRateEmpty = MutableLiveData(false)
 
     var isVip: Boolean? = false
 
@@ -96,13 +96,13 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
         // lands in exactly one of the three lists.
         val pressures = list?.filter { it.mType == 0 }?.toList()
 
-        val sugars = list?.filter { it.mType == 1 }?.toList()
+        val oxygens = list?.filter { it.mType == 1 }?.toList()
 
-        val extras = list?.filter { it.mType == 6 }
+        val heartRates = list?.filter { it.mType == 6 }
 
-        if (sugars != null) {
-            sugarRecords.clear()
-            sugarRecords.addAll(sugars)
+        if (oxygens != null) {
+            oxygenRecords.clear()
+            oxygenRecords.addAll(oxygens)
         }
 
         if (pressures != null) {
@@ -110,18 +110,18 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
             pressureRecords.addAll(pressures)
         }
 
-        if (extras != null) {
-            extraRecords.clear()
-            extraRecords.addAll(extras)
+        if (heartRates != null) {
+            heartRateRecords.clear()
+            heartRateRecords.addAll(heartRates)
         }
 
         isPressureEmpty.value = pressureRecords.size == 0
 
-        isSugarEmpty.value = sugarRecords.size == 0
+        isOxygenEmpty.value = oxygenRecords.size == 0
 
-        isExtraEmpty.value = extraRecords.size == 0
+        isHeartRateEmpty.value = heartRateRecords.size == 0
 
-        // The second call overwrites hasRecords, so after loading it reflects sugarRecords, not
+        // The second call overwrites hasRecords, so after loading it reflects oxygenRecords, not
         // pressureRecords.
         updateSaveEnabled(1)
 
@@ -195,12 +195,12 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun updateSaveEnabled(type: Int) {
-        // Any type other than 1 is checked against sugarRecords. The VIP and user-rule checks are
+        // Any type other than 1 is checked against oxygenRecords. The VIP and user-rule checks are
         // evaluated only when the list is non-empty, because && short-circuits.
         val saveEnabled = if (type == 1) {
             pressureRecords.isNotEmpty() && VipUtils.isVipEnabled() && !CommonManager.isEnableUserRule(mApplication)
         } else {
-            sugarRecords.isNotEmpty() && VipUtils.isVipEnabled() && !CommonManager.isEnableUserRule(mApplication)
+            oxygenRecords.isNotEmpty() && VipUtils.isVipEnabled() && !CommonManager.isEnableUserRule(mApplication)
         }
         hasRecords.value = saveEnabled
     }
