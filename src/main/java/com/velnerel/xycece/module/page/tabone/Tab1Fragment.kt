@@ -51,15 +51,15 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             // record's writeTime; any match opens the history page, otherwise the entry page
             // opens.
             var data = AllViewModel.parseDate(value)
-            var isUpdaet = false
+            var hasData = false
             for (i in viewModel.pressureRecords) {
                 if (data == i.writeTime) {
                     requireActivity().navigateTo<PressureHistoryFragment>()
-                    isUpdaet = true
+                    hasData = true
                     break
                 }
             }
-            if (!isUpdaet) {
+            if (!hasData) {
                 requireActivity().navigateTo<BloodFragment>()
             }
 
