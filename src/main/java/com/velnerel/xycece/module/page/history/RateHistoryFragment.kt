@@ -1,6 +1,7 @@
 package com.velnerel.xycece.module.page.history
 
 import android.os.Bundle
+import com.velnerel.xycece.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.haibin.calendarview.Calendar
@@ -26,7 +27,7 @@ class RateHistoryFragment :
 
     private val adapter: CommonAdapter<BloodPressureOxygenBean> by lazy {
         object : CommonAdapter<BloodPressureOxygenBean>(
-            35, 0, 476,
+            BR.vm, 0, 476,
             ListHelper.getSimpleItemCallback(),
             RateItemClickListener(this@RateHistoryFragment, 0),
             null

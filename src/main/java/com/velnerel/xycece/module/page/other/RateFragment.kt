@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.xycece.BR
 import com.zlylib.horizontalviewlib.transform.ScaleTransformer
 import com.velnerel.xycece.R
 import com.velnerel.xycece.data.bean.BeanSelect
@@ -47,7 +48,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
              */
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 (holder as ItemTab).binding?.setVariable(
-                    1, selectItems[position]
+                    BR.bean, selectItems[position]
                 )
             }
         }

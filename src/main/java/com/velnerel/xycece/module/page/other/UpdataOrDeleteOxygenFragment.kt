@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.xycece.BR
 import com.velnerel.xycece.R
 import com.velnerel.xycece.data.bean.BeanSelect
 import com.velnerel.xycece.data.bean.ItemTab
@@ -114,7 +115,7 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
             override fun getItemCount(): Int = oxygenOptions.size
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 // 数据绑定变量 id 为 1
-                (holder as ItemTab).binding?.setVariable(1, oxygenOptions[position])
+                (holder as ItemTab).binding?.setVariable(BR.bean, oxygenOptions[position])
             }
 
             override fun onCreateViewHolder(

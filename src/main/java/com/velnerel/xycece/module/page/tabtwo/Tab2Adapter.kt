@@ -1,6 +1,7 @@
 package com.velnerel.xycece.module.page.tabtwo
 
 import androidx.recyclerview.widget.DiffUtil
+import com.velnerel.xycece.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.velnerel.xycece.R
 import com.velnerel.xycece.data.bean.BloodPressureOxygenBean
@@ -13,7 +14,7 @@ class Tab2Adapter(
     callback: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
     listener: HistoryItemClickListener
 ) : CommonAdapter<BloodPressureOxygenBean>(
-    35, 0, 476, callback, listener, null
+    BR.vm, 0, 476, callback, listener, null
 ){
     /**
      * Every row uses this one layout; there are no separate view types.
