@@ -111,12 +111,12 @@ class FragmentTab2BindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val vm = mVm
-        var vmRemarkTextValue: String? = null
+        var vmYearMonthTextValue: String? = null
         // 0xb: yearMonthText, vm or a full rebind. A null vm drops the observer and clears the text.
         if ((dirtyFlags and 0xbL) != 0L) {
-            val vmRemarkText: MutableLiveData<String>? = vm?.yearMonthText
-            updateLiveDataRegistration(0, vmRemarkText)
-            vmRemarkTextValue = vmRemarkText?.value
+            val vmYearMonthText: MutableLiveData<String>? = vm?.yearMonthText
+            updateLiveDataRegistration(0, vmYearMonthText)
+            vmYearMonthTextValue = vmYearMonthText?.value
         }
         // The corners, bold month and the three clicks are set once per full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
@@ -127,7 +127,7 @@ class FragmentTab2BindingImpl private constructor(
             bindOnClickFix(mboundView4, mCallback3)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, vmRemarkTextValue)
+            TextViewBindingAdapter.setText(mboundView3, vmYearMonthTextValue)
         }
     }
 
