@@ -4,7 +4,6 @@ import android.view.View
 import com.velnerel.xycece.data.bean.BloodPressureOxygenBean
 import com.velnerel.xycece.module.base.MYBaseFragment
 import com.velnerel.xycece.module.page.other.UpdaeOrDeleteRateFragment
-import com.velnerel.xycece.module.page.other.UpdataOrDeleteOxygenFragment
 import com.velnerel.xycece.module.page.tabbleem.TabRateFragment
 
 /**
@@ -16,7 +15,7 @@ class RateItemClickListener(
 ) : listener.OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
 
-        // Any other type needs a TabRateFragment host and opens the oxygen edit page. Both
+        // Any other type needs a TabRateFragment host and opens the rate edit page too. Both
         // branches store recordType 3, and a wrong host makes the cast throw.
         when (type) {
             0->{
@@ -35,7 +34,7 @@ class RateItemClickListener(
                     val bean = item as BloodPressureOxygenBean
                     viewModel.selectedRecord = bean
                     viewModel.recordType.setValue(3)
-                    UpdataOrDeleteOxygenFragment.Launcher.start(
+                    UpdaeOrDeleteRateFragment.Launcher.start(
                         requireActivity()
                     )
 
