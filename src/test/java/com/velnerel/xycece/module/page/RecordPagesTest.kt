@@ -152,6 +152,18 @@ class RecordPagesTest {
     }
 
     @Test
+    fun lowPressureShowsAsLowOnItsCalendarTab() {
+        val records = AppUtils.getAllViewModel()
+        records.recordType.value = 0
+        records.defaultSystolic = 85 // low, with a diastolic in the normal band
+        records.defaultDiastolic = 70
+        records.addRecord(dayOfLastMonth(15))
+        val tab0 = tabOf<Tab0Fragment>(startMain().get().supportFragmentManager.fragments)
+        val tab1 = tabOf<Tab1Fragment>(tab0.childFragmentManager.fragments)
+        assertEquals("您的血压偏低，如有不适，请尽快联系医生", tab1.binding.text2.text.toString())
+    }
+
+    @Test
     fun addedOxygenShowsOnItsCalendarTab() {
         val main = startMain()
         val tab0 = tabOf<Tab0Fragment>(main.get().supportFragmentManager.fragments)
