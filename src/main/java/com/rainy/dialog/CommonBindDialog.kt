@@ -57,9 +57,16 @@ class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        // Made again by the system (a rotation, a restored process), it has lost its layout and
+        // action: it closes without showing
+        if (layoutId == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
         action?.invoke(binding, dialog)
         return binding.root

@@ -152,6 +152,18 @@ class RecordPagesTest {
     }
 
     @Test
+    fun recreatedSaveDialogClosesAndSavingStillWorks() {
+        val add = Robolectric.buildActivity(FragmentHostActivity::class.java,
+            FragmentHostActivity.intent(startMain().get(), BloodFragment::class.java, android.os.Bundle())).setup()
+        idle()
+        textView(pageOf<BloodFragment>(add.get()).requireView(), "保存").performClick()
+        idle()
+        add.recreate() // a rotation: the system makes the dialog again by its empty constructor
+        idle()
+        saveAndConfirm(add.get(), pageOf(add.get())) // the lost dialog has closed; a new one saves
+    }
+
+    @Test
     fun lowPressureShowsAsLowOnItsCalendarTab() {
         val records = AppUtils.getAllViewModel()
         records.recordType.value = 0
