@@ -43,7 +43,7 @@ interface IGravityEnginePlugin {
     enum class AdType { Splash, Interstitial, Reward, Banner, Native }
 
     /**
-     * 广告事件，由插件定义其取值
+     * 广告事件，对应 TopOnGlobalCallBack 中带广告信息的回调
      */
-    enum class AdEvent
+    enum class AdEvent { Load, Show, Click, Close, VideoStart, VideoEnd, Reward }
 }
